@@ -1,0 +1,8 @@
+package app.call.control;
+
+/**
+ * Ends the current call. Implementations may have no effect at all.
+ */
+public interface CallEnder {
+    public void endCall();
+}

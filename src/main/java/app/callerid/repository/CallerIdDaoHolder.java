@@ -1,0 +1,24 @@
+package app.callerid.repository;
+
+import app.callerid.cache.BlockReportDao;
+import app.callerid.cache.SpamReportQueries;
+import app.repository.UserRepository;
+import com.selvimex.callerid.data.db.CallerIdDatabase;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CallerIdDaoHolder implements UserRepository {
+    public final SpamReportQueries callLogDao;
+    public final BlockReportDao blockedNumberDao;
+
+    /**
+     * Both DAOs are taken from the database once; a null database throws before either is read.
+     */
+    public CallerIdDaoHolder(CallerIdDatabase db) {
+        if (db == null) {
+            Intrinsics.a("db");
+            throw null;
+        }
+        this.callLogDao = db.getSpamReportDao();
+        this.blockedNumberDao = db.getBlockReportDao();
+    }
+}

@@ -1,0 +1,53 @@
+package app.common;
+
+import h.z.c.i;
+
+import java.util.List;
+
+import m.t.d.j_2;
+
+/**
+ * Both position checks compare elements with the same i.a equality, so they always agree.
+ */
+public final class DiffCallback<T>
+extends j_2.b {
+    public final List<T> newList;
+    public final List<T> oldList;
+
+    /**
+     * The argument order is old list, then new list. The lists are kept by reference, so later
+     * changes to them show through.
+     */
+    public DiffCallback(List<? extends T> list, List<? extends T> list2) {
+        if (list == null) {
+            i.a("oldList");
+            throw null;
+        }
+        if (list2 == null) {
+            i.a("newList");
+            throw null;
+        }
+        this.oldList = (List<T>) list;
+        this.newList = (List<T>) list2;
+    }
+
+    @Override
+    public boolean a(int oldPosition, int newPosition) {
+        return i.a(this.oldList.get(oldPosition), this.newList.get(newPosition));
+    }
+
+    @Override
+    public boolean b(int oldPosition, int newPosition) {
+        return i.a(this.oldList.get(oldPosition), this.newList.get(newPosition));
+    }
+
+    @Override
+    public int b() {
+        return this.newList.size();
+    }
+
+    @Override
+    public int c() {
+        return this.oldList.size();
+    }
+}

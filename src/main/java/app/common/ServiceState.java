@@ -1,0 +1,10 @@
+package app.common;
+
+/**
+ * Only STARTED and STOPPED exist.
+ */
+public enum ServiceState {
+    STARTED,
+    STOPPED;
+
+}

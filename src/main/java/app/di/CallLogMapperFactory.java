@@ -1,0 +1,35 @@
+package app.di;
+
+import app.repository.SpamRepository;
+import app.usecase.IsSpamNumberUseCase;
+import h.z.c.v;
+
+/**
+ * Each call wraps the SpamRepository in a new IsSpamNumberUseCase.
+ */
+public final class CallLogMapperFactory extends h.z.c.j_2
+    implements h.z.b.p_2 {
+  public static final CallLogMapperFactory INSTANCE = new CallLogMapperFactory();
+
+  public CallLogMapperFactory() {
+    super(2);
+  }
+
+  @Override public Object b(Object receiverArg, Object paramsArg) {
+    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
+    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+    // A null argument throws a NullPointerException via throw null.
+    if ($receiver == null) {
+      h.z.c.i.a("$receiver");
+      throw null;
+    }
+    if (it == null) {
+      h.z.c.i.a("it");
+      throw null;
+    }
+    SpamRepository repository =
+        (SpamRepository) $receiver.a(v.a(SpamRepository.class), null, null);
+    IsSpamNumberUseCase useCase = new IsSpamNumberUseCase(repository);
+    return useCase;
+  }
+}

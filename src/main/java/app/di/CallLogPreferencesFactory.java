@@ -1,0 +1,30 @@
+package app.di;
+
+import com.selvimex.callerid.data.preferences.CallLogPreferences;
+
+/**
+ * Returns a new CallLogPreferences on every call, with no dependencies looked up.
+ */
+public final class CallLogPreferencesFactory extends h.z.c.j_2
+    implements h.z.b.p_2 {
+  public static final CallLogPreferencesFactory INSTANCE = new CallLogPreferencesFactory();
+
+  public CallLogPreferencesFactory() {
+    super(2);
+  }
+
+  @Override public Object b(Object receiverArg, Object paramsArg) {
+    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
+    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+    // A null argument throws a NullPointerException.
+    if ($receiver == null) {
+      h.z.c.i.a("$receiver");
+      throw null;
+    }
+    if (it == null) {
+      h.z.c.i.a("it");
+      throw null;
+    }
+    return new CallLogPreferences();
+  }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.repository.CallerIdRepository;
+import app.usecase.BulkIdentifyNumbersUseCase;
+import h.z.c.v;
+
+/**
+ * Each call wraps the CallerIdRepository in a new BulkIdentifyNumbersUseCase.
+ */
+public final class CallerIdDataSourceFactory extends h.z.c.j_2
+    implements h.z.b.p_2 {
+  public static final CallerIdDataSourceFactory INSTANCE = new CallerIdDataSourceFactory();
+
+  public CallerIdDataSourceFactory() {
+    super(2);
+  }
+
+  @Override public Object b(Object receiverArg, Object paramsArg) {
+    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
+    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+    // A null argument throws a NullPointerException via throw null.
+    if ($receiver == null) {
+      h.z.c.i.a("$receiver");
+      throw null;
+    }
+    if (it == null) {
+      h.z.c.i.a("it");
+      throw null;
+    }
+    CallerIdRepository repository =
+        (CallerIdRepository) $receiver.a(v.a(CallerIdRepository.class), null, null);
+    BulkIdentifyNumbersUseCase useCase = new BulkIdentifyNumbersUseCase(repository);
+    return useCase;
+  }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import android.os.Build;
+
+import app.platform.DefaultDialerResolver;
+import app.platform.LegacyRoleManager;
+import app.platform.RoleManagerImpl;
+
+public final class ConnectionFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+    public static final ConnectionFactory INSTANCE = new ConnectionFactory();
+
+    public ConnectionFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object b(Object receiver, Object parameters) {
+        r.a.c.o.a scope = (r.a.c.o.a) receiver;
+        Object roleManager;
+        // The role API is only available from Android 10 on
+        if (Build.VERSION.SDK_INT >= 29) {
+            roleManager = new RoleManagerImpl(h.a.a.a.c1.l.v0.a(scope));
+        } else {
+            // Only this branch resolves DefaultDialerResolver. That binding must therefore exist
+            // on devices below API 29, and it is never looked up here on 29 and above.
+            roleManager = new LegacyRoleManager(h.a.a.a.c1.l.v0.a(scope), (DefaultDialerResolver) scope.a(h.z.c.v.a(DefaultDialerResolver.class), null, null));
+        }
+        return roleManager;
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import com.selvimex.callerid.data.db.CallerIdDatabase;
+
+public final class DatabaseQueryFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+    public static final DatabaseQueryFactory INSTANCE = new DatabaseQueryFactory();
+
+    public DatabaseQueryFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object b(Object receiver, Object parameters) {
+        // Constructs nothing itself; it hands out the call-log DAO taken from the resolved
+        // CallerIdDatabase.
+        r.a.c.o.a scope = (r.a.c.o.a) receiver;
+        return ((CallerIdDatabase) scope.a(h.z.c.v.a(CallerIdDatabase.class), null, null)).getCallLogDao();
+    }
+}

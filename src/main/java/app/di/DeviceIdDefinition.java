@@ -1,0 +1,34 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Returns whatever e.f.d.a.e_2.a() yields. The scope and the parameters are null-checked but not
+ * used.
+ */
+public final class DeviceIdDefinition extends Lambda implements Function2 {
+    public static final DeviceIdDefinition INSTANCE = new DeviceIdDefinition();
+
+    public DeviceIdDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope receiver = (Scope) obj;
+        DefinitionParameters it = (DefinitionParameters) obj2;
+        if (receiver == null) {
+            Intrinsics.throwParameterIsNullException("$receiver");
+            throw null;
+        }
+        if (it != null) {
+            return e.f.d.a.e_2.a();
+        }
+        Intrinsics.throwParameterIsNullException("it");
+        throw null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import app.callerid.repository.ContextHolder;
+
+public final class PhoneNumberUtilFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+    public static final PhoneNumberUtilFactory INSTANCE = new PhoneNumberUtilFactory();
+
+    public PhoneNumberUtilFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object b(Object receiver, Object parameters) {
+        // Wraps the scope's Context in a new ContextHolder on each call.
+        r.a.c.o.a scope = (r.a.c.o.a) receiver;
+        return new ContextHolder(h.a.a.a.c1.l.v0.a(scope));
+    }
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import app.platform.DefaultDialerResolver;
+
+public final class ResourceProviderFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+    public static final ResourceProviderFactory INSTANCE = new ResourceProviderFactory();
+
+    public ResourceProviderFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object b(Object receiver, Object parameters) {
+        // Wraps the scope's Context in a new DefaultDialerResolver on each call.
+        r.a.c.o.a scope = (r.a.c.o.a) receiver;
+        return new DefaultDialerResolver(h.a.a.a.c1.l.v0.a(scope));
+    }
+}

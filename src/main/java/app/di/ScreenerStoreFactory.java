@@ -1,0 +1,29 @@
+package app.di;
+
+import app.contacts.ContactInserter;
+
+/**
+ * Returns a new ContactInserter on every call, with no dependencies looked up.
+ */
+public final class ScreenerStoreFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+  public static final ScreenerStoreFactory INSTANCE = new ScreenerStoreFactory();
+
+  public ScreenerStoreFactory() {
+    super(2);
+  }
+
+  @Override public Object b(Object receiverArg, Object paramsArg) {
+    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
+    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+    // A null argument throws a NullPointerException.
+    if ($receiver == null) {
+      h.z.c.i.a("$receiver");
+      throw null;
+    }
+    if (it == null) {
+      h.z.c.i.a("it");
+      throw null;
+    }
+    return new ContactInserter();
+  }
+}

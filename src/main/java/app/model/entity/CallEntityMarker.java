@@ -1,0 +1,7 @@
+package app.model.entity;
+
+/**
+ * Declares no members; implementing it adds no behaviour.
+ */
+public interface CallEntityMarker {
+}

@@ -1,0 +1,8 @@
+package app.repository;
+
+/**
+ * Declares no methods. The permission use cases cast it to Permissions, so implementations must
+ * extend that type.
+ */
+public interface BlockRuleRepository {
+}

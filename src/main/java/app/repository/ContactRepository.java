@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * Declares no methods. HasContactUseCase casts it to ContextHolder to reach the Android context.
+ */
+public interface ContactRepository {
+}

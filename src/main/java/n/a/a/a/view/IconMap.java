@@ -1,0 +1,182 @@
+package n.a.a.a.view;
+
+import java.util.HashMap;
+
+/**
+ * Map with all icons names and corresponding code point.
+ */
+public class IconMap {
+
+    /**
+     * Maps each ICON_ name to the text that draws that icon. It is filled once when the class
+     * loads. Unknown names give null. Some values are two UTF-16 chars long, so code using them
+     * must not assume a single char. The map is public and mutable, so a put from anywhere changes
+     * it for all users.
+     */
+    public static HashMap<String, String> icons;
+
+    static {
+        icons = new HashMap<>();
+        icons.put("ICON_AIRPLANE", "\u2708");
+        icons.put("ICON_ALERT", "\u26a0");
+        icons.put("ICON_ALERTOUTLINE", "\ue009");
+        icons.put("ICON_AREA", "\ue010");
+        icons.put("ICON_ATM", "\ud83c\udfe7");
+        icons.put("ICON_BIKE", "\ud83d\udeb2");
+        icons.put("ICON_BIKING", "\ud83d\udeb4");
+        icons.put("ICON_BINOCULARS", "\ue058");
+        icons.put("ICON_BLACKCIRCLE", "\u25cf");
+        icons.put("ICON_BLACKLARGECIRCLE", "\u2b24");
+        icons.put("ICON_BRANCHLEFT", "\ue032");
+        icons.put("ICON_BRANCHRIGHT", "\ue033");
+        icons.put("ICON_BREAD", "\ud83c\udf5e");
+        icons.put("ICON_BRIEFCASE", "\ud83d\udcbc");
+        icons.put("ICON_BUS", "\ud83d\ude8d");
+        icons.put("ICON_CALENDAR", "\ud83d\udcc5");
+        icons.put("ICON_CAMERA", "\ud83d\udcf7");
+        icons.put("ICON_CAN", "\ue039");
+        icons.put("ICON_CAPTAINSHAT", "\ue060");
+        icons.put("ICON_CAR", "\ud83d\ude98");
+        icons.put("ICON_CART", "\ue500");
+        icons.put("ICON_CHAT", "\ud83d\udcac");
+        icons.put("ICON_CHECKCIRCLE", "\ue002");
+        icons.put("ICON_CLEAR", "\u2421");
+        icons.put("ICON_CLOCK", "\u23f2");
+        icons.put("ICON_CLOSETHIN", "\ue003");
+        icons.put("ICON_COCKTAILGLASS", "\ud83c\udf78");
+        icons.put("ICON_COFFEECUP", "\u2615");
+        icons.put("ICON_COG", "\u2699");
+        icons.put("ICON_COLUMNS", "\ue9a2");
+        icons.put("ICON_COMPOSE", "\ue048");
+        icons.put("ICON_CONTRACT", "\uee01");
+        icons.put("ICON_COTTAGE", "\ue00d");
+        icons.put("ICON_CROSSCOUNTRYSKIING", "\ue00b");
+        icons.put("ICON_CROSSHAIR", "\u2316");
+        icons.put("ICON_DOCUMENT", "\ud83d\uddce");
+        icons.put("ICON_DOTDOTDOT", "\ue004");
+        icons.put("ICON_DOUBLE_ARROW_LEFT", "\ue047");
+        icons.put("ICON_DOUBLE_ARROW_RIGHT", "\ue046");
+        icons.put("ICON_DOWNHILLSKIING", "\u26f7");
+        icons.put("ICON_DOWNLOAD", "\ueb01");
+        icons.put("ICON_DROPDOWN", "\u25be");
+        icons.put("ICON_EARTH", "\ud83c\udf0d");
+        icons.put("ICON_EMPTY_DOCUMENT", "\ud83d\uddcb");
+        icons.put("ICON_ENVELOPE", "\u2709");
+        icons.put("ICON_EXPAND", "\u2922");
+        icons.put("ICON_FACEBOOK", "\ue024");
+        icons.put("ICON_FACEBOOKF", "\ue025");
+        icons.put("ICON_FERRY", "\u26f4");
+        icons.put("ICON_FILMFRAMES", "\ud83c\udf9e");
+        icons.put("ICON_FLICKR", "\ue02e");
+        icons.put("ICON_FORK_AND_KNIFE", "\ud83d\udc8a");
+        icons.put("ICON_FORK_AND_KNIFE_2", "\ue014");
+        icons.put("ICON_FRIEDEGG", "\ue016");
+        icons.put("ICON_FRIEDEGG_AND_BACON", "\ue017");
+        icons.put("ICON_FUELPUMP", "\u26fd");
+        icons.put("ICON_GOOGLEPLUS", "\ue02f");
+        icons.put("ICON_GUESTHARBOUR", "\ue040");
+        icons.put("ICON_HAIRDRESSER", "\ue012");
+        icons.put("ICON_HAMBURGER", "\ud83c\udf54");
+        icons.put("ICON_HEART", "\u2665");
+        icons.put("ICON_HELP", "\u2753");
+        icons.put("ICON_HOSPITALSIGN", "\ue01a");
+        icons.put("ICON_HOSPITALSIGN_ROUND", "\ue01b");
+        icons.put("ICON_HOSPITALSIGN_ROUND2", "\ue01c");
+        icons.put("ICON_HOTDOG", "\ud83c\udf2d");
+        icons.put("ICON_HOUSE", "\u2302");
+        icons.put("ICON_HOUSE_WITH_DASHED_BORDER", "\ue01d");
+        icons.put("ICON_HOUSE_WITH_FENCE", "\ue01e");
+        icons.put("ICON_INFO", "\u2139");
+        icons.put("ICON_INFO2", "\ue051");
+        icons.put("ICON_INSTAGRAM", "\ue027");
+        icons.put("ICON_KEY", "\ud83d\udd11");
+        icons.put("ICON_LAYERS", "\ue007");
+        icons.put("ICON_LINE", "\ue011");
+        icons.put("ICON_LINKEDIN", "\ue02d");
+        icons.put("ICON_LIST", "\ued50");
+        icons.put("ICON_LOCATION", "\ud83d\udccc");
+        icons.put("ICON_LOCATION2", "\ud83d\udccd");
+        icons.put("ICON_LOCATIONA", "\ue000");
+        icons.put("ICON_LOCATIONB", "\ue001");
+        icons.put("ICON_MAILBOX", "\ud83d\udcee");
+        icons.put("ICON_MAKI_ROLL", "\ue015");
+        icons.put("ICON_MANSTANDING", "\ud83d\udeb9");
+        icons.put("ICON_MEASURE", "\ud83d\udccf");
+        icons.put("ICON_MINUS", "-");
+        icons.put("ICON_MORE_VERTICAL", "\ue056");
+        icons.put("ICON_NATUREHARBOUR", "\ue041");
+        icons.put("ICON_NAVIGATE", "\ue670");
+        icons.put("ICON_NAVIGATEDOWN", "\uf501");
+        icons.put("ICON_NAVIGATELEFT", "\u25c5");
+        icons.put("ICON_NAVIGATERIGHT", "\u25bb");
+        icons.put("ICON_NAVIGATEUP", "\uf500");
+        icons.put("ICON_NOTES", "\ud83c\udf9d");
+        icons.put("ICON_NO_ENTRY", "\u26d4");
+        icons.put("ICON_OFFICE_BUILDING", "\ud83c\udfe2");
+        icons.put("ICON_OWL", "\ue052");
+        icons.put("ICON_PDF_DOCUMENT", "\ue01f");
+        icons.put("ICON_PENCIL", "\ud83d\udd89");
+        icons.put("ICON_PHONE", "\ud83d\udcde");
+        icons.put("ICON_PHONECIRCLE", "\ue055");
+        icons.put("ICON_PILL", "\ud83c\udf74");
+        icons.put("ICON_PINTEREST", "\ue028");
+        icons.put("ICON_PIZZA", "\ud83c\udf55");
+        icons.put("ICON_PLAY", "\u25b6");
+        icons.put("ICON_PLAYGROUND", "\ue050");
+        icons.put("ICON_PLUS", "+");
+        icons.put("ICON_PRICETAG", "\ue008");
+        icons.put("ICON_PRINT", "\u2399");
+        icons.put("ICON_PROFF", "\ue023");
+        icons.put("ICON_REJTA", "\ue020");
+        icons.put("ICON_REJTAEMPTY", "\ue021");
+        icons.put("ICON_REJTAHALF", "\ue022");
+        icons.put("ICON_RESTSTOP", "\ue045");
+        icons.put("ICON_ROADWORK", "\ue049");
+        icons.put("ICON_ROUNDABOUTLEFT", "\ue036");
+        icons.put("ICON_ROUNDABOUTRIGHT", "\ue038");
+        icons.put("ICON_ROUNDABOUTSTRAIGHT", "\ue037");
+        icons.put("ICON_ROUTING", "\ue672");
+        icons.put("ICON_ROWS", "\ue9a1");
+        icons.put("ICON_RSS", "\ue029");
+        icons.put("ICON_SANDWICH", "\ue03a");
+        icons.put("ICON_SCISSORS", "\u2704");
+        icons.put("ICON_SEARCH", "\ud83d\udd0d");
+        icons.put("ICON_SHARE", "\uf601");
+        icons.put("ICON_SKIHIKING", "\ue00c");
+        icons.put("ICON_SKYPE", "\ue02c");
+        icons.put("ICON_SLEEPING_ACCOMODATION", "\ud83d\udecc");
+        icons.put("ICON_SLIPROADLEFT", "\ue034");
+        icons.put("ICON_SLIPROADRIGHT", "\ue035");
+        icons.put("ICON_SNOWMOBILE", "\ue00a");
+        icons.put("ICON_SOCCER_BALL", "\u26bd");
+        icons.put("ICON_SOFTICECREAM", "\ud83c\udf66");
+        icons.put("ICON_SPEEDCAMERA", "\ue042");
+        icons.put("ICON_SUBWAY", "\ud83d\ude87");
+        icons.put("ICON_SUBWAYSTATION", "\ue053");
+        icons.put("ICON_SWITCHLEFTRIGHT", "\ue005");
+        icons.put("ICON_SWITCHUPDOWN", "\ue006");
+        icons.put("ICON_TAXI", "\ud83d\ude96");
+        icons.put("ICON_THAI_BOWL", "\ue019");
+        icons.put("ICON_TOILETPAPERROLL", "\ue018");
+        icons.put("ICON_TOLLROAD", "\ue043");
+        icons.put("ICON_TOOTH", "\ue013");
+        icons.put("ICON_TRAFFICWARNING", "\ue044");
+        icons.put("ICON_TRAIN", "\ud83d\ude86");
+        icons.put("ICON_TRAM", "\ud83d\ude8a");
+        icons.put("ICON_TRASHCAN", "\ud83d\uddd1");
+        icons.put("ICON_TULIP", "\ud83c\udf37");
+        icons.put("ICON_TURNLEFT", "\ue030");
+        icons.put("ICON_TURNRIGHT", "\ue031");
+        icons.put("ICON_TWITTER", "\ue026");
+        icons.put("ICON_TWO_CARS", "\ue061");
+        icons.put("ICON_UPLOAD", "\ueb41");
+        icons.put("ICON_USER", "\ud83d\udc64");
+        icons.put("ICON_USERS", "\ud83d\udc65");
+        icons.put("ICON_WALKING", "\ud83d\udeb6");
+        icons.put("ICON_WEBSHOP", "\uea31");
+        icons.put("ICON_WINDTURBINE", "\ue054");
+        icons.put("ICON_WINEGLASS", "\ud83c\udf77");
+        icons.put("ICON_YOUTUBE", "\ue02a");
+        icons.put("ICON_YOUTUBEPLAY", "\ue02b");
+    }
+}

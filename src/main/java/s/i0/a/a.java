@@ -1,0 +1,84 @@
+package s.i0.a;
+
+import e.g.a.n_2;
+import e.g.a.w;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import p.e0;
+import p.h0;
+
+import s.d0;
+import s.j_2;
+
+/**
+ * Converter factory that reads and writes JSON through the adapters of {@link w}.
+ * It assumes that it can handle all types.
+ */
+public final class a extends j_2.a {
+
+    /**
+     * Every flag below is read on each converter request, so they apply to all adapters this
+     * factory hands out.
+     */
+    public final w moshi;
+    public final boolean lenient;
+    public final boolean failOnUnknown;
+    public final boolean serializeNulls;
+
+    public a(w moshi, boolean lenient, boolean failOnUnknown, boolean serializeNulls) {
+        this.moshi = moshi;
+        this.lenient = lenient;
+        this.failOnUnknown = failOnUnknown;
+        this.serializeNulls = serializeNulls;
+    }
+
+    @Override
+    public j_2<?, e0> a(Type type,
+                        Annotation[] parameterAnnotations, Annotation[] methodAnnotations, d0 retrofit
+    ) {
+        // Only the parameter annotations pick the qualifiers. The method annotations take no part
+        // in choosing the adapter.
+        e.g.a.j_2 adapter = moshi.a(type, jsonQualifiers(parameterAnnotations), null);
+        // Each enabled flag wraps the previous adapter in turn, so several options combine on one
+        // adapter.
+        if (lenient) adapter = adapter.lenient();
+        if (failOnUnknown) adapter = adapter.failOnUnknown();
+        if (serializeNulls) adapter = adapter.serializeNulls();
+        return new b<>(adapter);
+    }
+
+    /**
+     * Response side: the same lookup and flags, but the adapter reads an h0 instead of writing
+     * one.
+     */
+    @Override
+    public j_2<h0, ?> a(Type type,
+                        Annotation[] annotations, d0 retrofit) {
+        e.g.a.j_2 adapter = moshi.a(type, jsonQualifiers(annotations), null);
+        if (lenient) adapter = adapter.lenient();
+        if (failOnUnknown) adapter = adapter.failOnUnknown();
+        if (serializeNulls) adapter = adapter.serializeNulls();
+        return new c<>(adapter);
+    }
+
+    /**
+     * Keeps only annotations whose own type carries n_2, in their original order. The set is
+     * created only on the first match, so no match allocates nothing and returns the shared empty
+     * set.
+     */
+    public static Set<? extends Annotation> jsonQualifiers(Annotation[] annotations) {
+        Set<Annotation> result = null;
+        for (Annotation annotation : annotations) {
+            if (annotation.annotationType().isAnnotationPresent(n_2.class)) {
+                if (result == null) result = new LinkedHashSet<>();
+                result.add(annotation);
+            }
+        }
+        return result != null ? Collections.unmodifiableSet(result) : Collections.emptySet();
+    }
+}

@@ -1,10 +1,10 @@
 package unnamed;
 
-import j.b.b0.c;
-import j.b.b0.m_2;
-import j.b.b0.o_2;
-import j.b.b0.q_2;
-import j.b.b0.s_2;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,19 +25,19 @@ public final class DescriptorProvider extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.index;
         if (i == 0) {
-            return s_2.b.getDescriptor();
+            return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
         }
         if (i == 1) {
-            return o_2.b_4.getDescriptor();
+            return JsonNullSerializer.INSTANCE.getDescriptor();
         }
         if (i == 2) {
-            return m_2.b.getDescriptor();
+            return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
         }
         if (i == 3) {
-            return q_2.b.getDescriptor();
+            return JsonObjectSerializer.INSTANCE.getDescriptor();
         }
         if (i == 4) {
-            return c.b.getDescriptor();
+            return JsonArraySerializer.INSTANCE.getDescriptor();
         }
         // The constructor is public, so an instance with any other index can exist. Invoking it
         // throws NullPointerException.

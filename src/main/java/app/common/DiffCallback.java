@@ -1,16 +1,16 @@
 package app.common;
 
-import h.z.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import m.t.d.j_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Both position checks compare elements with the same i.a equality, so they always agree.
  */
 public final class DiffCallback<T>
-extends j_2.b {
+extends DiffUtil.Callback {
     public final List<T> newList;
     public final List<T> oldList;
 
@@ -20,11 +20,11 @@ extends j_2.b {
      */
     public DiffCallback(List<? extends T> list, List<? extends T> list2) {
         if (list == null) {
-            i.a("oldList");
+            Intrinsics.checkParameterIsNotNull(null, "oldList");
             throw null;
         }
         if (list2 == null) {
-            i.a("newList");
+            Intrinsics.checkParameterIsNotNull(null, "newList");
             throw null;
         }
         this.oldList = (List<T>) list;
@@ -32,22 +32,22 @@ extends j_2.b {
     }
 
     @Override
-    public boolean a(int oldPosition, int newPosition) {
-        return i.a(this.oldList.get(oldPosition), this.newList.get(newPosition));
+    public boolean areItemsTheSame(int oldPosition, int newPosition) {
+        return Intrinsics.areEqual(this.oldList.get(oldPosition), this.newList.get(newPosition));
     }
 
     @Override
-    public boolean b(int oldPosition, int newPosition) {
-        return i.a(this.oldList.get(oldPosition), this.newList.get(newPosition));
+    public boolean areContentsTheSame(int oldPosition, int newPosition) {
+        return Intrinsics.areEqual(this.oldList.get(oldPosition), this.newList.get(newPosition));
     }
 
     @Override
-    public int b() {
+    public int getNewListSize() {
         return this.newList.size();
     }
 
     @Override
-    public int c() {
+    public int getOldListSize() {
         return this.oldList.size();
     }
 }

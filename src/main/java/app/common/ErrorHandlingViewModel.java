@@ -1,12 +1,12 @@
 package app.common;
 
-import m.p.w;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Subclasses share one errors event. Each value set reaches at most one observer.
  */
 public abstract class ErrorHandlingViewModel
-extends w {
+extends ViewModel {
     public final SingleLiveEvent<Throwable> errors;
 
     public ErrorHandlingViewModel() {

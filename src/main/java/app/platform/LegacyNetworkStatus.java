@@ -52,7 +52,7 @@ public final class LegacyNetworkStatus implements NetworkStatus {
         if (activeNetworkInfo.getType() == 1) {
             return false;
         }
-        if (activeNetworkInfo.getType() == 0 && !activeNetworkInfo.isRoaming()) {
+        if (activeNetworkInfo.getType() == 0 && activeNetworkInfo.isRoaming()) {
             roaming = true;
         }
         return roaming;

@@ -13,7 +13,7 @@ public final class PhoneCountryCodes {
      */
     public static HashMap<String, String> countryCodes;
 
-    public PhoneCountryCodes(TelephonyManager telephonyManager, e.f.d.a.e_2 phoneNumberUtil) {
+    public PhoneCountryCodes(TelephonyManager telephonyManager, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil) {
         Intrinsics.checkParameterIsNotNull(telephonyManager, "telephonyManager");
         Intrinsics.checkParameterIsNotNull(phoneNumberUtil, "phoneNumberUtil");
         // Each construction replaces the shared map. Keys are calling codes without a plus sign,

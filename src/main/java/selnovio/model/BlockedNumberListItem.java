@@ -18,15 +18,15 @@ public final class BlockedNumberListItem {
      */
     public BlockedNumberListItem(String date, String name, String phoneNumber, int numberOfCalls) {
         if (date == null) {
-            Intrinsics.throwParameterIsNullException("date");
+            Intrinsics.checkParameterIsNotNull(null, "date");
             throw null;
         }
         if (name == null) {
-            Intrinsics.throwParameterIsNullException("name");
+            Intrinsics.checkParameterIsNotNull(null, "name");
             throw null;
         }
         if (phoneNumber == null) {
-            Intrinsics.throwParameterIsNullException("phoneNumber");
+            Intrinsics.checkParameterIsNotNull(null, "phoneNumber");
             throw null;
         }
         this.date = date;

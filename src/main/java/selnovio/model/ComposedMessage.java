@@ -12,11 +12,11 @@ public final class ComposedMessage {
 
     public ComposedMessage(String subject, String body) {
         if (subject == null) {
-            Intrinsics.throwParameterIsNullException("subject");
+            Intrinsics.checkParameterIsNotNull(null, "subject");
             throw null;
         }
         if (body == null) {
-            Intrinsics.throwParameterIsNullException("body");
+            Intrinsics.checkParameterIsNotNull(null, "body");
             throw null;
         }
         this.subject = subject;

@@ -3,11 +3,11 @@ package core.selvimex.com.view.text;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import m.b.p.y;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import lib.ui.core.common.clickable.ClickableHelper;
 
-public class ClickableTextView extends y
+public class ClickableTextView extends AppCompatTextView
 {
 
 

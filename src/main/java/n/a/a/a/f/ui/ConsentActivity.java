@@ -81,8 +81,8 @@ public abstract class ConsentActivity extends FragmentActivity
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
-        transaction.a(R.id.consent_fragment_containers, fragment);
-        transaction.a();
+        transaction.replace(R.id.consent_fragment_containers, fragment);
+        transaction.commit();
     }
 
     /**

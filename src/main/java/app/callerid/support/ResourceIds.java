@@ -1,0 +1,18 @@
+package app.callerid.support;
+
+import com.selvimex.selnovio.R;
+
+/**
+ * View ids, each equal to its R.id value.
+ */
+public final class ResourceIds {
+    public static final int iv_caller_dialog_title_close = R.id.iv_caller_dialog_title_close;
+    public static final int iv_caller_popup_icon = R.id.iv_caller_popup_icon;
+    public static final int title_caller_popup = R.id.title_caller_popup;
+    public static final int tv_caller_popup_contact_addr1 = R.id.tv_caller_popup_contact_addr1;
+    public static final int tv_caller_popup_contact_addr2 = R.id.tv_caller_popup_contact_addr2;
+    public static final int tv_caller_popup_contact_more = R.id.tv_caller_popup_contact_more;
+    public static final int tv_caller_popup_contact_name = R.id.tv_caller_popup_contact_name;
+    public static final int tv_caller_popup_nointernet_description = R.id.tv_caller_popup_nointernet_description;
+    public static final int tv_caller_popup_nointernet_title = R.id.tv_caller_popup_nointernet_title;
+}

@@ -1,7 +1,11 @@
 package app.repository;
 
+import app.model.entity.CallerEntity;
+
 /**
- * Declares no methods, so code holding this type can call nothing on it.
+ * The cached callers, looked up by phone number.
  */
 public interface SettingsRepository {
+
+    CallerEntity findByNumber(String number);
 }

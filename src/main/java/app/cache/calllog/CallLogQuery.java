@@ -3,27 +3,34 @@ package app.cache.calllog;
 import android.content.ContentResolver;
 import android.os.Build;
 import android.provider.CallLog;
-import e.f.b.b.x.t_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogQuery extends ContentQuery {
+    /**
+     * The call-log store's form: blocked calls (type 6) are left out.
+     */
+    public CallLogQuery(ContentResolver contentResolver, String lastCallDate) {
+        this(contentResolver, lastCallDate, true, 4);
+    }
+
     public CallLogQuery(ContentResolver contentResolver, String lastCallDate, boolean excludeMissedVoicemail, int sdkVersion) {
         // Selection is "date > ?", newest first; from API 24 it appends " AND type = 6" when bit 4
         // of sdkVersion is clear and excludeMissedVoicemail is true, else " AND type != 6".
         super(contentResolver, CallLog.Calls.CONTENT_URI,
                 CallLogColumns.COLUMNS,
-                e.b.a.a.a.a("date > ?")
-                        .append(Build.VERSION.SDK_INT >= 24 ? e.b.a.a.a.a(" AND type ")
+                new StringBuilder("date > ?")
+                        .append(Build.VERSION.SDK_INT >= 24 ? new StringBuilder(" AND type ")
                                 .append((sdkVersion & 4) == 0 && excludeMissedVoicemail ? "= " : "!= ").append((char)54).toString() : ""
-                        ).toString(), t_2.a((Object) lastCallDate), "date", SortOrder.DESCENDING
+                        ).toString(), CollectionsKt.listOf(lastCallDate), "date", SortOrder.DESCENDING
         );
         // These checks run only after super has received the arguments.
         if (contentResolver == null) {
-            Intrinsics.a("contentResolver");
+            Intrinsics.checkParameterIsNotNull(null, "contentResolver");
             throw null;
         }
         if (lastCallDate == null) {
-            Intrinsics.a("lastCallLogImportDate");
+            Intrinsics.checkParameterIsNotNull(null, "lastCallLogImportDate");
             throw null;
         }
     }

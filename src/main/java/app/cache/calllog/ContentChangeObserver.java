@@ -20,7 +20,7 @@ public final class ContentChangeObserver extends ContentObserver {
     public ContentChangeObserver(Handler handler, Function0<Unit> onChange) {
         super(handler);
         if (onChange == null) {
-            Intrinsics.a("doOnChange");
+            Intrinsics.checkParameterIsNotNull(null, "doOnChange");
             throw null;
         }
         this.onChangeCallback = onChange;
@@ -28,11 +28,11 @@ public final class ContentChangeObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange, Uri uri) {
-        String log = e.b.a.a.a.a("onchange, isMainThread ").append(MainThreadChecker.isMainThread()).toString();
+        String log = new StringBuilder("onchange, isMainThread ").append(MainThreadChecker.INSTANCE.isMainThread()).toString();
         if (log != null) {
             this.onChangeCallback.invoke();
         } else {
-            Intrinsics.a("format");
+            Intrinsics.checkParameterIsNotNull(null, "format");
             throw null;
         }
     }

@@ -5,12 +5,13 @@ import android.database.Cursor;
 import android.provider.ContactsContract;
 import app.callerid.cache.PhoneNumberData;
 import app.callerid.repository.PhoneNumberFormatter;
-import e.f.b.b.x.t_2;
+import kotlin.collections.CollectionsKt;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import m.x.w;
+import com.selvimex.callerid.data.util.CursorExtensionsKt;
 
 public final class PhoneNumberQuery extends ContentQuery {
     public final long contactId;
@@ -19,10 +20,10 @@ public final class PhoneNumberQuery extends ContentQuery {
         // The contact id is concatenated into the selection rather than bound; it is a long, so
         // only digits and a sign appear.
         super(resolver, ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                t_2.a((Object) "data1"), "contact_id = " + contactId, null, null, null);
+                CollectionsKt.listOf("data1"), "contact_id = " + contactId, null, null, null);
 
         if (resolver == null) {
-            Intrinsics.a("contentResolver");
+            Intrinsics.checkParameterIsNotNull(null, "contentResolver");
             throw null;
         }
 
@@ -31,7 +32,7 @@ public final class PhoneNumberQuery extends ContentQuery {
 
     public final List<PhoneNumberData> getPhoneNumbers(PhoneNumberFormatter phoneNumberFormatter) {
         if (phoneNumberFormatter == null) {
-            Intrinsics.a("phoneNumberFormatter");
+            Intrinsics.checkParameterIsNotNull(null, "phoneNumberFormatter");
             throw null;
         }
 
@@ -45,19 +46,19 @@ public final class PhoneNumberQuery extends ContentQuery {
                 // nothing.
                 cursor.moveToFirst();
                 while (!cursor.isAfterLast()) {
-                    list.add(new PhoneNumberData(0L, phoneNumberFormatter.toInternationalFormat(w.b(cursor, "data1")), contactId));
+                    list.add(new PhoneNumberData(0L, phoneNumberFormatter.toInternationalFormat(CursorExtensionsKt.getString(cursor, "data1")), contactId));
                     cursor.moveToNext();
                 }
             } catch (Throwable e) {
                 // The throwable is rethrown, but the finally block first hands the cursor and the
-                // throwable to t_2.a.
+                // throwable to closeFinally.
                 try {
                     throw e;
                 } finally {
-                    t_2.a(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
-            t_2.a((Closeable) cursor, (Throwable) null);
+            CloseableKt.closeFinally((Closeable) cursor, (Throwable) null);
         }
         return list;
     }

@@ -12,7 +12,7 @@ public final class BlockReportDaoImpl implements BlockReportDao {
         this.__db = database;
         this.__insertionAdapterOfBlockReportData = new EntityInsertionAdapter<BlockReportData>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE makes a conflicting insert overwrite the existing row instead of
                 // failing.
                 return "INSERT OR REPLACE INTO `block_report_data` (`blockReportId`,`callerId`) VALUES (?,?)";

@@ -20,16 +20,16 @@ public final class BlockReportData {
         // Bit 0 of mask: replace blockReportId with a random UUID
         if ((mask & 1) != 0) {
             blockReportId = UUID.randomUUID().toString();
-            Intrinsics.a(blockReportId, "UUID.randomUUID().toString()");
+            Intrinsics.checkExpressionValueIsNotNull(blockReportId, "UUID.randomUUID().toString()");
         }
         // These checks run after the UUID substitution. Without bit 0, a null blockReportId or
         // callerId throws.
         if (blockReportId == null) {
-            Intrinsics.a("blockReportId");
+            Intrinsics.checkParameterIsNotNull(null, "blockReportId");
             throw null;
         }
         if (callerId == null) {
-            Intrinsics.a("callerId");
+            Intrinsics.checkParameterIsNotNull(null, "callerId");
             throw null;
         }
         this.blockReportId = blockReportId;

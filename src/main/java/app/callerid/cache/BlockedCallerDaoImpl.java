@@ -6,6 +6,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -29,7 +30,7 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
         this.__db = database;
         this.__insertionAdapterOfBlockedCallerData = new EntityInsertionAdapter<BlockedCallerData>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE overwrites a conflicting row. Bind positions must match the five
                 // columns in the order listed here.
                 return "INSERT OR REPLACE INTO `blocked_caller_data` (`blockedCallerId`,`number`,`numberOfSyteDor`,`name`,`lastBlock`) VALUES (?,?,?,?,?)";
@@ -59,7 +60,7 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
         };
         this.__deleteAdapterOfBlockedCallerData = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Exact match on number, whereas the lookups below use LIKE.
                 return "DELETE FROM blocked_caller_data WHERE number = ?";
             }
@@ -80,11 +81,11 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
                 Cursor cursor = DBUtil.query(__db, query, false, null);
                 List<BlockedCallerData> list;
                 try {
-                    int blockedCallerIdIndex = l.a.a.a.a.a(cursor, "blockedCallerId");
-                    int numberIndex = l.a.a.a.a.a(cursor, "number");
-                    int numberOfSyteDorIndex = l.a.a.a.a.a(cursor, "numberOfSyteDor");
-                    int nameIndex = l.a.a.a.a.a(cursor, "name");
-                    int lastBlockIndex = l.a.a.a.a.a(cursor, "lastBlock");
+                    int blockedCallerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockedCallerId");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
+                    int numberOfSyteDorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numberOfSyteDor");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int lastBlockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastBlock");
                     // Pre-sized to the row count. An empty table yields an empty list, not null.
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -104,10 +105,10 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
 
             @Override
             public void finalize() {
-                query.b();
+                query.release();
             }
         };
-        return CoroutinesRoom.a_4.createFlow(__db, false, tableNames, callable);
+        return CoroutinesRoom.Companion.createFlow(__db, false, tableNames, callable);
     }
 
     public Flow<BlockedCallerData> observeByNumber(String number) {
@@ -126,11 +127,11 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
                 Cursor cursor = DBUtil.query(__db, query, false, null);
                 BlockedCallerData result;
                 try {
-                    int blockedCallerIdIndex = l.a.a.a.a.a(cursor, "blockedCallerId");
-                    int numberIndex = l.a.a.a.a.a(cursor, "number");
-                    int numberOfSyteDorIndex = l.a.a.a.a.a(cursor, "numberOfSyteDor");
-                    int nameIndex = l.a.a.a.a.a(cursor, "name");
-                    int lastBlockIndex = l.a.a.a.a.a(cursor, "lastBlock");
+                    int blockedCallerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockedCallerId");
+                    int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
+                    int numberOfSyteDorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numberOfSyteDor");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int lastBlockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastBlock");
                     // No matching row emits null, so collectors must accept a null value.
                     if (cursor.moveToFirst()) {
                         String blockedCallerId = cursor.getString(blockedCallerIdIndex);
@@ -150,10 +151,10 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
 
             @Override
             public void finalize() {
-                query.b();
+                query.release();
             }
         };
-        return CoroutinesRoom.a_4.createFlow(__db, false, tableNames, callable);
+        return CoroutinesRoom.Companion.createFlow(__db, false, tableNames, callable);
     }
 
     /**
@@ -166,15 +167,15 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
         } else {
             query.bindString(1, number);
         }
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(__db, query, false, null);
         List<BlockedCallerData> list;
         try {
-            int blockedCallerIdIndex = l.a.a.a.a.a(cursor, "blockedCallerId");
-            int numberIndex = l.a.a.a.a.a(cursor, "number");
-            int numberOfSyteDorIndex = l.a.a.a.a.a(cursor, "numberOfSyteDor");
-            int nameIndex = l.a.a.a.a.a(cursor, "name");
-            int lastBlockIndex = l.a.a.a.a.a(cursor, "lastBlock");
+            int blockedCallerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockedCallerId");
+            int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
+            int numberOfSyteDorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numberOfSyteDor");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int lastBlockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastBlock");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String blockedCallerId = cursor.getString(blockedCallerIdIndex);
@@ -188,7 +189,7 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
             cursor.close();
             // The query is released only here, after the cursor closes, including when reading
             // throws.
-            query.b();
+            query.release();
         }
         return list;
     }
@@ -198,13 +199,34 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
      * the insert throws.
      */
     public void insert(BlockedCallerData data) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfBlockedCallerData.a(data);
-            __db.o();
+            __insertionAdapterOfBlockedCallerData.insert(data);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.e();
+            __db.endTransaction();
+        }
+    }
+
+    /**
+     * Removes every row of the number (exact match).
+     */
+    public void delete(String number) {
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = __deleteAdapterOfBlockedCallerData.acquire();
+        if (number == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, number);
+        }
+        __db.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __deleteAdapterOfBlockedCallerData.release(statement);
         }
     }
 }

@@ -15,15 +15,15 @@ public final class BlockedCallerData {
 
     public BlockedCallerData(String blockedCallerId, String number, int numberOfSyteDor, String name, long lastBlock) {
         if (blockedCallerId == null) {
-            Intrinsics.a("blockedCallerId");
+            Intrinsics.checkParameterIsNotNull(null, "blockedCallerId");
             throw null;
         }
         if (number == null) {
-            Intrinsics.a("number");
+            Intrinsics.checkParameterIsNotNull(null, "number");
             throw null;
         }
         if (name == null) {
-            Intrinsics.a("name");
+            Intrinsics.checkParameterIsNotNull(null, "name");
             throw null;
         }
         this.blockedCallerId = blockedCallerId;

@@ -1,7 +1,15 @@
 package app.callerid.cache;
 
+import java.util.List;
+
 /**
- * Declares no methods; reads and inserts for call_log_data live in CallLogDaoImpl.
+ * The call_log_data queries that CallLogDaoImpl runs.
  */
 public interface CallLogDao {
+
+    void insertAll(List<CallLogData> callLogs);
+
+    List<CallLogData> getAllCallLogs();
+
+    CallLogData findCallLogByNumber(String phoneNumber);
 }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -23,7 +24,7 @@ public final class CallLogDaoImpl implements CallLogDao {
         this.__db = database;
         this.__insertionAdapterOfCallLogData = new EntityInsertionAdapter<CallLogData>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE overwrites a conflicting row. id is written as given, not generated.
                 return "INSERT OR REPLACE INTO `call_log_data` (`id`,`phone_number`,`duration`,`date`,`callType`) VALUES (?,?,?,?,?)";
             }
@@ -52,22 +53,22 @@ public final class CallLogDaoImpl implements CallLogDao {
      * Returns the first LIKE match, or null when none match. With no ORDER BY, which of several
      * matches comes first is not fixed. % and _ in phoneNumber act as wildcards.
      */
-    public CallLogData findByPhoneNumber(String phoneNumber) {
+    public CallLogData findCallLogByNumber(String phoneNumber) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM call_log_data WHERE phone_number LIKE ?", 1);
         if (phoneNumber == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, phoneNumber);
         }
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(__db, query, false, null);
         CallLogData result;
         try {
-            int idIndex = l.a.a.a.a.a(cursor, "id");
-            int phoneNumberIndex = l.a.a.a.a.a(cursor, "phone_number");
-            int durationIndex = l.a.a.a.a.a(cursor, "duration");
-            int dateIndex = l.a.a.a.a.a(cursor, "date");
-            int callTypeIndex = l.a.a.a.a.a(cursor, "callType");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone_number");
+            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int callTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "callType");
             if (cursor.moveToFirst()) {
                 long id = cursor.getLong(idIndex);
                 String number = cursor.getString(phoneNumberIndex);
@@ -81,7 +82,7 @@ public final class CallLogDaoImpl implements CallLogDao {
         } finally {
             cursor.close();
             // The query is released after the cursor closes, including when reading throws.
-            query.b();
+            query.release();
         }
         return result;
     }
@@ -89,17 +90,17 @@ public final class CallLogDaoImpl implements CallLogDao {
     /**
      * Returns every row of call_log_data; an empty table gives an empty list.
      */
-    public List<CallLogData> getAll() {
+    public List<CallLogData> getAllCallLogs() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM call_log_data", 0);
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(__db, query, false, null);
         List<CallLogData> list;
         try {
-            int idIndex = l.a.a.a.a.a(cursor, "id");
-            int phoneNumberIndex = l.a.a.a.a.a(cursor, "phone_number");
-            int durationIndex = l.a.a.a.a.a(cursor, "duration");
-            int dateIndex = l.a.a.a.a.a(cursor, "date");
-            int callTypeIndex = l.a.a.a.a.a(cursor, "callType");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone_number");
+            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int callTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "callType");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
@@ -111,8 +112,22 @@ public final class CallLogDaoImpl implements CallLogDao {
             }
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
         return list;
+    }
+
+    /**
+     * Writes the whole list in one transaction.
+     */
+    public void insertAll(List<CallLogData> callLogs) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfCallLogData.insert(callLogs);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
     }
 }

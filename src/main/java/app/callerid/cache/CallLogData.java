@@ -15,11 +15,11 @@ public final class CallLogData {
 
     public CallLogData(long id, String phoneNumber, String duration, long date, int callType) {
         if (phoneNumber == null) {
-            Intrinsics.a("phoneNumber");
+            Intrinsics.checkParameterIsNotNull(null, "phoneNumber");
             throw null;
         }
         if (duration == null) {
-            Intrinsics.a("duration");
+            Intrinsics.checkParameterIsNotNull(null, "duration");
             throw null;
         }
         this.id = id;

@@ -18,7 +18,7 @@ public final class PhoneNumberData {
     public PhoneNumberData(long id, String number, long contactId) {
         // A null number never gets stored: the constructor always throws first.
         if (number == null) {
-            Intrinsics.a("number");
+            Intrinsics.checkParameterIsNotNull(null, "number");
             throw null;
         }
         this.id = id;

@@ -18,15 +18,15 @@ public final class SpamReportData {
         // Each argument is checked in order, and the first null one stops construction with a
         // throw.
         if (spamReportId == null) {
-            Intrinsics.a("spamReportId");
+            Intrinsics.checkParameterIsNotNull(null, "spamReportId");
             throw null;
         }
         if (reportType == null) {
-            Intrinsics.a("reportType");
+            Intrinsics.checkParameterIsNotNull(null, "reportType");
             throw null;
         }
         if (callerId == null) {
-            Intrinsics.a("callerId");
+            Intrinsics.checkParameterIsNotNull(null, "callerId");
             throw null;
         }
         this.spamReportId = spamReportId;

@@ -15,7 +15,8 @@ import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.launch
-import m.x.w
+import com.selvimex.callerid.data.util.getLong
+import com.selvimex.callerid.data.util.getString
 
 class AndroidCallLogDataStore(
     private val context: Context,
@@ -50,11 +51,11 @@ class AndroidCallLogDataStore(
                 val list = ArrayList<CallLogData>()
                 while (cursor.moveToNext()) {
                     list.add(CallLogData(
-                        id = w.a(cursor, "_id"),
-                        phoneNumber = phoneNumberFormatter.toInternationalFormat(w.b(cursor, "number")),
-                        numberOfCalls = w.b(cursor, "duration"),
-                        date = w.a(cursor, "date"),
-                        callType = cursor.getInt(cursor.getColumnIndex(CallLog.Calls.TYPE))
+                        cursor.getLong("_id"),
+                        phoneNumberFormatter.toInternationalFormat(cursor.getString("number")),
+                        cursor.getString("duration"),
+                        cursor.getLong("date"),
+                        cursor.getInt(cursor.getColumnIndex(CallLog.Calls.TYPE))
                     ))
                 }
                 list
@@ -63,7 +64,7 @@ class AndroidCallLogDataStore(
         // from the DAO.
         if (all != null && all.isNotEmpty()){
             callLogDao.insertAll(all)
-            callLogPreferences.setSecondary(all.first().date.toString())
+            callLogPreferences.setPrimary(all.first().date.toString())
         }
 
         // Keep only the most recent call for each phone number

@@ -13,7 +13,7 @@ import app.cache.calllog.ContentChangeObserver
 import app.cache.calllog.PhoneNumberQuery
 import com.selvimex.callerid.data.util.getLong
 import com.selvimex.callerid.data.util.getStringNullable
-import com.selvimex.callerid.domain.common.ICallLogPreferences
+import app.model.base.StringPairStore
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class AndroidContactsDataStore(private val context: Context,
-                               private val callLogPreferences: ICallLogPreferences,
+                               private val callLogPreferences: StringPairStore,
                                private val phoneNumberFormatter: PhoneNumberFormatter,
-                               private val db: CallerIdDatabase) : ContactsDataStore {
+                               private val db: CallerIdDatabase) : SpamNumberStore {
 
     private val contactDao by lazy { db.getContactsDao() }
     private val phoneNumberDao by lazy { db.getPhoneNumberDao() }
@@ -108,10 +108,10 @@ class AndroidContactsDataStore(private val context: Context,
             it.moveToFirst()
             while (!it.isAfterLast) {
                 val contact = ContactData(
-                        id = it.getLong(ContactsContract.Contacts._ID),
-                        name = it.getStringNullable(ContactsContract.Contacts.DISPLAY_NAME),
-                        photoThumbUri = it.getStringNullable(ContactsContract.Contacts.PHOTO_THUMBNAIL_URI),
-                        lastAccessed = it.getStringNullable(ContactsContract.Contacts.CONTACT_LAST_UPDATED_TIMESTAMP),
+                        it.getLong(ContactsContract.Contacts._ID),
+                        it.getStringNullable(ContactsContract.Contacts.DISPLAY_NAME) ?: "",
+                        it.getStringNullable(ContactsContract.Contacts.PHOTO_THUMBNAIL_URI) ?: "",
+                        it.getStringNullable(ContactsContract.Contacts.CONTACT_LAST_UPDATED_TIMESTAMP) ?: "",
                         "")
 
                 val phoneNumbers =
@@ -122,10 +122,10 @@ class AndroidContactsDataStore(private val context: Context,
                 it.moveToNext()
             }
         }
-        // The last row's lastAccessed is stored as primary. With no rows the stored value is left
+        // The first (newest) row's lastAccessed is stored as secondary. With no rows the stored value is left
         // as it was.
         if (finalList.isNotEmpty()) {
-            callLogPreferences.primary = finalList.last().lastAccessed
+            callLogPreferences.secondary = finalList.first().lastAccessed
         }
         return Pair(finalList, phoneList)
 
@@ -134,7 +134,7 @@ class AndroidContactsDataStore(private val context: Context,
 
     override suspend fun saveContacts(contacts: List<ContactData>, numbers: List<Pair<Long, String>>) {
         contactDao.insert(contacts)
-        phoneNumberDao.insert(numbers.map { PhoneNumberData(0L, number = it.second, contactId = it.first) })
+        phoneNumberDao.insert(numbers.map { PhoneNumberData(0L, it.second, it.first) })
     }
 
     override suspend fun getContactsByPhoneNumber(): Map<String, ContactData> {

@@ -1,13 +1,13 @@
 package app.callerid.repository;
 
 import app.callerid.cache.BlockReportDao;
-import app.callerid.cache.SpamReportQueries;
+import app.callerid.cache.SpamReportDao;
 import app.repository.UserRepository;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallerIdDaoHolder implements UserRepository {
-    public final SpamReportQueries callLogDao;
+    public final SpamReportDao spamReportDao;
     public final BlockReportDao blockedNumberDao;
 
     /**
@@ -15,10 +15,10 @@ public final class CallerIdDaoHolder implements UserRepository {
      */
     public CallerIdDaoHolder(CallerIdDatabase db) {
         if (db == null) {
-            Intrinsics.a("db");
+            Intrinsics.checkParameterIsNotNull(null, "db");
             throw null;
         }
-        this.callLogDao = db.getSpamReportDao();
+        this.spamReportDao = db.getSpamReportDao();
         this.blockedNumberDao = db.getBlockReportDao();
     }
 }

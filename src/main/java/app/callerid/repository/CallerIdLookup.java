@@ -1,6 +1,5 @@
 package app.callerid.repository;
 
-import app.callerid.cache.CacheMarker;
 import app.callerid.cache.CallerIdDao;
 import app.callerid.cache.CallerIdData;
 import app.model.base.Mapper;
@@ -14,7 +13,7 @@ public final class CallerIdLookup implements SettingsRepository {
     public final Mapper<CallerIdData, CallerEntity> dataToEntityMapper;
     public final Mapper<CallerEntity, CallerIdData> entityToDataMapper;
 
-    public final CacheMarker dao;
+    public final CallerIdDao dao;
 
     /**
      * All three arguments are required and are checked in order: db, then dataToEntity, then
@@ -24,15 +23,15 @@ public final class CallerIdLookup implements SettingsRepository {
                           Mapper<? super CallerIdData, CallerEntity> dataToEntityMapper,
                           Mapper<? super CallerEntity, CallerIdData> entityToDataMapper) {
         if (db == null) {
-            Intrinsics.a("db");
+            Intrinsics.checkParameterIsNotNull(null, "db");
             throw null;
         }
         if (dataToEntityMapper == null) {
-            Intrinsics.a("dataToEntity");
+            Intrinsics.checkParameterIsNotNull(null, "dataToEntity");
             throw null;
         }
         if (entityToDataMapper == null) {
-            Intrinsics.a("entityToData");
+            Intrinsics.checkParameterIsNotNull(null, "entityToData");
             throw null;
         }
         // The wildcard mappers are stored under exact types; a mapper that accepts a supertype
@@ -48,11 +47,9 @@ public final class CallerIdLookup implements SettingsRepository {
      */
     public CallerEntity findByNumber(String number) {
         if (number == null) {
-            Intrinsics.a("number");
+            Intrinsics.checkParameterIsNotNull(null, "number");
             throw null;
         }
-        // The field is typed CacheMarker, so this cast fails with ClassCastException unless the
-        // database returns a CallerIdDao.
         CallerIdData it = ((CallerIdDao) this.dao).findByPhoneNumber(number);
         if (!(it != null)) {
             return null;

@@ -16,7 +16,7 @@ public final class ContextHolder implements ContactRepository {
      */
     public ContextHolder(Context context) {
         if (context == null) {
-            Intrinsics.a("context");
+            Intrinsics.checkParameterIsNotNull(null, "context");
             throw null;
         }
         this.context = context;

@@ -4,7 +4,7 @@ import app.callerid.cache.CallLogData
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.asFlow
 
-class EmptyCallLogDataStore : CallLogDataStore {
+class EmptyCallLogDataStore : CallerIdSource {
 
     private val callLogChannel = ConflatedBroadcastChannel<List<CallLogData>>()
 
@@ -12,11 +12,11 @@ class EmptyCallLogDataStore : CallLogDataStore {
      * Sends the current list before returning the flow, so every collector first gets an empty
      * list.
      */
-    override suspend fun trackCallLog() = with(callLogChannel) {
-        send(getCallLog())
+    override suspend fun observeCallLogs() = with(callLogChannel) {
+        send(loadCallLogs())
         asFlow()
     }
 
-    override suspend fun getCallLog() = emptyList<CallLogData>()
-    override suspend fun getByPhoneNumber(number: String): CallLogData? = null
+    override suspend fun loadCallLogs() = emptyList<CallLogData>()
+    override suspend fun findCallerInfo(number: String): CallLogData? = null
 }

@@ -23,7 +23,7 @@ class PhoneNumberFormatter(
         return try {
             // Numbers without a leading "+" are read as local to this country; Locale.ROOT keeps
             // the uppercasing independent of the device language.
-            val parsed = phoneNumberUtil.parse(number, localeCountry.toUpperCase(Locale.ROOT))
+            val parsed = phoneNumberUtil.parse(number, localeCountry.uppercase(Locale.ROOT))
             phoneNumberUtil.format(parsed, PhoneNumberFormat.INTERNATIONAL)
         } catch (e: NumberParseException) {
             number

@@ -17,7 +17,7 @@ public final class CallEventMapper extends Mapper<CallLogData, CallLogEntity> {
         CallType callType;
 
         if (from == null) {
-            Intrinsics.a("from");
+            Intrinsics.checkParameterIsNotNull(null, "from");
             throw null;
         }
 

@@ -22,10 +22,10 @@ public final class CallLogEntityMapper extends Mapper<BlockedNumberEntity, Block
             long lastBlock = date != null ? date.getTime() : System.currentTimeMillis();
             String name = from.getName();
             String id = UUID.randomUUID().toString();
-            Intrinsics.a(id, "UUID.randomUUID().toString()");
+            Intrinsics.checkExpressionValueIsNotNull(id, "UUID.randomUUID().toString()");
             return new BlockedCallerData(id, number, numberOfBlocks, name, lastBlock);
         } else {
-            Intrinsics.a("from");
+            Intrinsics.checkParameterIsNotNull(null, "from");
             throw null;
         }
     }

@@ -17,7 +17,7 @@ public final class CallLogMapper extends Mapper<BlockedCallerData, BlockedNumber
             // getLastBlock is epoch milliseconds, wrapped in a Date.
             return new BlockedNumberEntity(new Date(from.getLastBlock()), from.name, from.number, from.numberOfSyteDor);
         } else {
-            Intrinsics.a("from");
+            Intrinsics.checkParameterIsNotNull(null, "from");
             throw null;
         }
     }

@@ -19,7 +19,7 @@ public final class CallerEntityMapper extends Mapper<CallerEntity, CallerIdData>
             // Only a missing id gets a new random UUID.
             if (id == null) {
                 id = UUID.randomUUID().toString();
-                Intrinsics.a(id, "UUID.randomUUID().toString()");
+                Intrinsics.checkExpressionValueIsNotNull(id, "UUID.randomUUID().toString()");
             }
             boolean known = from.getKnown();
             CallerEntity.CallerAddress address;
@@ -57,23 +57,23 @@ public final class CallerEntityMapper extends Mapper<CallerEntity, CallerIdData>
                     streetNumber,
                     postCode,
                     postArea,
-                    logoLink,
-                    mainInfo,
-                    mainDesc,
+                    contactLink,
+                    spamTitle,
+                    spamDetails,
                     reportFraud,
                     reportsSpam,
                     reportsMarketing,
                     reportsMisc,
-                    spamTitle,
-                    spamDetails,
                     phoneNumber,
+                    mainInfo,
+                    mainDesc,
                     percentage,
-                    selvimexId,
+                    logoLink,
                     level,
-                    contactLink
+                    selvimexId
             );
         } else {
-            Intrinsics.a("from");
+            Intrinsics.checkParameterIsNotNull(null, "from");
             throw null;
         }
     }

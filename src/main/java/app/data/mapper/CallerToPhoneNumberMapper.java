@@ -26,14 +26,14 @@ public final class CallerToPhoneNumberMapper extends Mapper<BulkIdInfo, ContactD
             // Stored as Date.toString() text in the default time zone, not as milliseconds, so
             // readers must parse that text format.
             String lastAcces = new Date().toString();
-            Intrinsics.a(lastAcces, "Date().toString()");
+            Intrinsics.checkExpressionValueIsNotNull(lastAcces, "Date().toString()");
             String contactLink = from.moreInfoLink;
             if (contactLink == null) {
                 contactLink = "";
             }
             return new ContactData(contactId, contactName, logoLink, lastAcces, contactLink);
         } else {
-            Intrinsics.a("from");
+            Intrinsics.checkParameterIsNotNull(null, "from");
             throw null;
         }
     }

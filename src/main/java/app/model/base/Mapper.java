@@ -1,6 +1,6 @@
 package app.model.base;
 
-import e.f.b.b.x.t_2;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +15,10 @@ public abstract class Mapper<P, T> {
      */
     public final List<T> mapAll(List<? extends P> from) {
         if (from == null) {
-            Intrinsics.a("from");
+            Intrinsics.checkParameterIsNotNull(null, "from");
             throw null;
         }
-        ArrayList arrayList = new ArrayList(t_2.a((Iterable) from, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) from, 10));
         for (P it : from) {
             arrayList.add(map(it));
         }

@@ -20,11 +20,11 @@ public final class BlockedNumberEntity {
      */
     public BlockedNumberEntity(Date date, String name, String phoneNumber, int numberOfCalls) {
         if (name == null) {
-            Intrinsics.a("name");
+            Intrinsics.checkParameterIsNotNull(null, "name");
             throw null;
         }
         if (phoneNumber == null) {
-            Intrinsics.a("phoneNumber");
+            Intrinsics.checkParameterIsNotNull(null, "phoneNumber");
             throw null;
         }
         this.date = date;
@@ -38,11 +38,11 @@ public final class BlockedNumberEntity {
      */
     public final BlockedNumberEntity copy(Date date, String name, String phoneNumber, int numberOfCalls) {
         if (name == null) {
-            Intrinsics.a("name");
+            Intrinsics.checkParameterIsNotNull(null, "name");
             throw null;
         }
         if (phoneNumber == null) {
-            Intrinsics.a("phoneNumber");
+            Intrinsics.checkParameterIsNotNull(null, "phoneNumber");
             throw null;
         }
         return new BlockedNumberEntity(date, name, phoneNumber, numberOfCalls);
@@ -60,7 +60,7 @@ public final class BlockedNumberEntity {
             if (other instanceof BlockedNumberEntity) {
                 BlockedNumberEntity entity = (BlockedNumberEntity) other;
 
-                if (Intrinsics.a(this.date, entity.date) && Intrinsics.a((Object) this.name, (Object) entity.name) && Intrinsics.a((Object) this.phoneNumber, (Object) entity.phoneNumber) && this.numberOfCalls == entity.numberOfCalls)
+                if (Intrinsics.areEqual(this.date, entity.date) && Intrinsics.areEqual((Object) this.name, (Object) entity.name) && Intrinsics.areEqual((Object) this.phoneNumber, (Object) entity.phoneNumber) && this.numberOfCalls == entity.numberOfCalls)
                     return true;
             }
             return false;
@@ -89,6 +89,6 @@ public final class BlockedNumberEntity {
 
     @Override
     public String toString() {
-        return e.b.a.a.a.a(e.b.a.a.a.a("BlockedNumberEntity(date=").append(this.date).append(", name=").append(this.name).append(", phoneNumber=").append(this.phoneNumber).append(", numberOfCalls="), this.numberOfCalls, ")");
+        return new StringBuilder("BlockedNumberEntity(date=").append(this.date).append(", name=").append(this.name).append(", phoneNumber=").append(this.phoneNumber).append(", numberOfCalls=").append(this.numberOfCalls).append(")").toString();
     }
 }

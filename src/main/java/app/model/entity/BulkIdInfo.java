@@ -23,11 +23,11 @@ public final class BulkIdInfo {
             id = null;
         }
         if (phoneNumber == null) {
-            Intrinsics.a("phoneNumber");
+            Intrinsics.checkParameterIsNotNull(null, "phoneNumber");
             throw null;
         }
         if (name == null) {
-            Intrinsics.a("name");
+            Intrinsics.checkParameterIsNotNull(null, "name");
             throw null;
         }
         this.id = id;
@@ -49,7 +49,7 @@ public final class BulkIdInfo {
             if (other instanceof BulkIdInfo) {
                 BulkIdInfo idInfo = (BulkIdInfo) other;
 
-                if (Intrinsics.a(this.id, idInfo.id) && Intrinsics.a((Object) this.phoneNumber, (Object) idInfo.phoneNumber) && Intrinsics.a((Object) this.name, (Object) idInfo.name) && Intrinsics.a((Object) this.logoUrl, (Object) idInfo.logoUrl) && Intrinsics.a((Object) this.moreInfoLink, (Object) idInfo.moreInfoLink))
+                if (Intrinsics.areEqual(this.id, idInfo.id) && Intrinsics.areEqual((Object) this.phoneNumber, (Object) idInfo.phoneNumber) && Intrinsics.areEqual((Object) this.name, (Object) idInfo.name) && Intrinsics.areEqual((Object) this.logoUrl, (Object) idInfo.logoUrl) && Intrinsics.areEqual((Object) this.moreInfoLink, (Object) idInfo.moreInfoLink))
                     return true;
             }
             return false;
@@ -82,6 +82,6 @@ public final class BulkIdInfo {
 
     @Override
     public String toString() {
-        return e.b.a.a.a.a(e.b.a.a.a.a("BulkIdInfo(id=").append(this.id).append(", phoneNumber=").append(this.phoneNumber).append(", name=").append(this.name).append(", logoUrl=").append(this.logoUrl).append(", moreInfoLink="), this.moreInfoLink, ")");
+        return new StringBuilder("BulkIdInfo(id=").append(this.id).append(", phoneNumber=").append(this.phoneNumber).append(", name=").append(this.name).append(", logoUrl=").append(this.logoUrl).append(", moreInfoLink=").append(this.moreInfoLink).append(")").toString();
     }
 }

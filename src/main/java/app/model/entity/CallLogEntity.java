@@ -19,23 +19,23 @@ public final class CallLogEntity {
      */
     public CallLogEntity(long id, String name, Date date, String thumbnailUri, CallType callType, int numberOfCalls, String phoneNumber, boolean blocked) {
         if (name == null) {
-            Intrinsics.a("name");
+            Intrinsics.checkParameterIsNotNull(null, "name");
             throw null;
         }
         if (date == null) {
-            Intrinsics.a("date");
+            Intrinsics.checkParameterIsNotNull(null, "date");
             throw null;
         }
         if (thumbnailUri == null) {
-            Intrinsics.a("thumbnailUri");
+            Intrinsics.checkParameterIsNotNull(null, "thumbnailUri");
             throw null;
         }
         if (callType == null) {
-            Intrinsics.a("callType");
+            Intrinsics.checkParameterIsNotNull(null, "callType");
             throw null;
         }
         if (phoneNumber == null) {
-            Intrinsics.a("phoneNumber");
+            Intrinsics.checkParameterIsNotNull(null, "phoneNumber");
             throw null;
         }
         this.id = id;
@@ -53,23 +53,23 @@ public final class CallLogEntity {
      */
     public final CallLogEntity copy(long id, String name, Date date, String thumbnailUri, CallType callType, int numberOfCalls, String phoneNumber, boolean blocked) {
         if (name == null) {
-            Intrinsics.a("name");
+            Intrinsics.checkParameterIsNotNull(null, "name");
             throw null;
         }
         if (date == null) {
-            Intrinsics.a("date");
+            Intrinsics.checkParameterIsNotNull(null, "date");
             throw null;
         }
         if (thumbnailUri == null) {
-            Intrinsics.a("thumbnailUri");
+            Intrinsics.checkParameterIsNotNull(null, "thumbnailUri");
             throw null;
         }
         if (callType == null) {
-            Intrinsics.a("callType");
+            Intrinsics.checkParameterIsNotNull(null, "callType");
             throw null;
         }
         if (phoneNumber == null) {
-            Intrinsics.a("phoneNumber");
+            Intrinsics.checkParameterIsNotNull(null, "phoneNumber");
             throw null;
         }
         return new CallLogEntity(id, name, date, thumbnailUri, callType, numberOfCalls, phoneNumber, blocked);
@@ -106,7 +106,7 @@ public final class CallLogEntity {
                 CallLogEntity entity = (CallLogEntity) other;
                 // CallType defines no equals, so callType matches only the same object; use the
                 // INSTANCE values, because a new Made() is not equal to Made.INSTANCE.
-                if (this.id == entity.id && Intrinsics.a((Object) this.name, (Object) entity.name) && Intrinsics.a(this.date, entity.date) && Intrinsics.a((Object) this.thumbnailUri, (Object) entity.thumbnailUri) && Intrinsics.a(this.callType, entity.callType) && this.numberOfCalls == entity.numberOfCalls && Intrinsics.a((Object) this.phoneNumber, (Object) entity.phoneNumber) && this.blocked == entity.blocked)
+                if (this.id == entity.id && Intrinsics.areEqual((Object) this.name, (Object) entity.name) && Intrinsics.areEqual(this.date, entity.date) && Intrinsics.areEqual((Object) this.thumbnailUri, (Object) entity.thumbnailUri) && Intrinsics.areEqual(this.callType, entity.callType) && this.numberOfCalls == entity.numberOfCalls && Intrinsics.areEqual((Object) this.phoneNumber, (Object) entity.phoneNumber) && this.blocked == entity.blocked)
                     return true;
             }
             return false;
@@ -142,6 +142,6 @@ public final class CallLogEntity {
 
     @Override
     public String toString() {
-        return e.b.a.a.a.a("CallLogEntity(id=").append(this.id).append(", name=").append(this.name).append(", date=").append(this.date).append(", thumbnailUri=").append(this.thumbnailUri).append(", callType=").append(this.callType).append(", numberOfCalls=").append(this.numberOfCalls).append(", phoneNumber=").append(this.phoneNumber).append(", blocked=").append(this.blocked).append(")").toString();
+        return new StringBuilder("CallLogEntity(id=").append(this.id).append(", name=").append(this.name).append(", date=").append(this.date).append(", thumbnailUri=").append(this.thumbnailUri).append(", callType=").append(this.callType).append(", numberOfCalls=").append(this.numberOfCalls).append(", phoneNumber=").append(this.phoneNumber).append(", blocked=").append(this.blocked).append(")").toString();
     }
 }

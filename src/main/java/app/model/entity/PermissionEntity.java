@@ -23,11 +23,11 @@ public final class PermissionEntity {
      */
     public PermissionEntity(int title, int message, int icon, int bgColor, Integer requestId, boolean necessary, Function0<Boolean> granted, Function1<? super Function1<? super String, Unit>, Unit> request) {
         if (granted == null) {
-            Intrinsics.a("granted");
+            Intrinsics.checkParameterIsNotNull(null, "granted");
             throw null;
         }
         if (request == null) {
-            Intrinsics.a("request");
+            Intrinsics.checkParameterIsNotNull(null, "request");
             throw null;
         }
         this.title = title;
@@ -47,7 +47,7 @@ public final class PermissionEntity {
                 PermissionEntity entity = (PermissionEntity) other;
                 // Both functions are compared with their own equals, so entities holding different
                 // function instances can differ even when all other fields match.
-                if (this.title == entity.title && this.message == entity.message && this.icon == entity.icon && this.bgColor == entity.bgColor && Intrinsics.a(this.requestId, entity.requestId) && this.necessary == entity.necessary && Intrinsics.a(this.granted, entity.granted) && Intrinsics.a(this.request, entity.request)) {
+                if (this.title == entity.title && this.message == entity.message && this.icon == entity.icon && this.bgColor == entity.bgColor && Intrinsics.areEqual(this.requestId, entity.requestId) && this.necessary == entity.necessary && Intrinsics.areEqual(this.granted, entity.granted) && Intrinsics.areEqual(this.request, entity.request)) {
                     return true;
 
                 }
@@ -77,6 +77,6 @@ public final class PermissionEntity {
 
     @Override
     public String toString() {
-        return e.b.a.a.a.a("PermissionEntity(title=").append(this.title).append(", message=").append(this.message).append(", icon=").append(this.icon).append(", bgColor=").append(this.bgColor).append(", requestId=").append(this.requestId).append(", necessary=").append(this.necessary).append(", granted=").append(this.granted).append(", request=").append(this.request).append(")").toString();
+        return new StringBuilder("PermissionEntity(title=").append(this.title).append(", message=").append(this.message).append(", icon=").append(this.icon).append(", bgColor=").append(this.bgColor).append(", requestId=").append(this.requestId).append(", necessary=").append(this.necessary).append(", granted=").append(this.granted).append(", request=").append(this.request).append(")").toString();
     }
 }

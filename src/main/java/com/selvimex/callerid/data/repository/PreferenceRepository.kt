@@ -1,0 +1,66 @@
+package com.selvimex.callerid.data.repository
+
+import com.chibatching.kotpref.KotprefModel
+
+/**
+ * The app's settings and state flags, kept in shared preferences.
+ */
+object PreferenceRepository : KotprefModel() {
+
+    private var restartPendingFlag by booleanPref(false, "restart_pending")
+    private var blockListImportedFlag by booleanPref(false, "block_list_imported")
+    private val incorrectSpamNumbers by stringSetPref(emptySet(), "incorrect_spam_numbers")
+    private var afterCallDialogEnabled by booleanPref(true, "after_call_dialog")
+    private var callAnsweredHideEye by booleanPref(true, "call_answered_hide_popup")
+    private var personalizedAdsEnabled by booleanPref(false, "personalized_ads")
+
+    /** Set once the overlay permission has been asked for in the system settings. */
+    var overlayPermissionRequested by booleanPref(false, "overlay_permission_requested")
+
+    /** The analytics switch of the settings screen. */
+    var trackingAllowed by booleanPref(false, "tracking_allowed")
+
+    private var popupPosition by intPref(0, "popup_vertical_position")
+    private var lastIncomingNumber by stringPref("", "last_incoming_number")
+
+    fun isRestartPending(): Boolean = restartPendingFlag
+
+    fun setRestartPending(pending: Boolean) {
+        restartPendingFlag = pending
+    }
+
+    fun isBlockListImported(): Boolean = blockListImportedFlag
+
+    fun setBlockListImported(imported: Boolean) {
+        blockListImportedFlag = imported
+    }
+
+    /**
+     * True while the number has already been blocked during the current ringing, so it is not
+     * checked again.
+     */
+    fun isSpamBlockEnabled(number: String): Boolean = incorrectSpamNumbers.contains(number)
+
+    fun addIncorrectSpamNumber(number: String) {
+        incorrectSpamNumbers.add(number)
+    }
+
+    fun clearIncorrectSpamNumbers() {
+        incorrectSpamNumbers.clear()
+    }
+
+    fun isAfterCallDialogEnabled(): Boolean = afterCallDialogEnabled
+
+    fun isCallAnsweredHideEye(): Boolean = callAnsweredHideEye
+
+    fun isPersonalizedAdsEnabled(): Boolean = personalizedAdsEnabled
+
+    /** Remembers where the popup was when it was last closed. */
+    fun setPopupVerticalPosition(position: Int) {
+        popupPosition = position
+    }
+
+    fun saveLastIncomingNumber(number: String) {
+        lastIncomingNumber = number
+    }
+}

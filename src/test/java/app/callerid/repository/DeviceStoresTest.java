@@ -1,0 +1,125 @@
+package app.callerid.repository;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.provider.CallLog;
+import android.provider.ContactsContract;
+import android.telephony.TelephonyManager;
+import androidx.room.Room;
+import app.callerid.cache.CallLogData;
+import app.callerid.cache.ContactData;
+import com.chibatching.kotpref.Kotpref;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.selvimex.callerid.data.db.CallerIdDatabase;
+import com.selvimex.callerid.data.preferences.CallLogPreferences;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The call-log and contacts mirrors import the device rows newer than their own watermark. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceStoresTest {
+    private Context context;
+    private ContentResolver resolver;
+    private CallerIdDatabase db;
+    private CallLogPreferences prefs;
+    private PhoneNumberFormatter formatter;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        resolver = context.getContentResolver();
+        Robolectric.setupContentProvider(FakeDeviceProvider.class, CallLog.AUTHORITY);
+        Robolectric.setupContentProvider(FakeDeviceProvider.class, ContactsContract.AUTHORITY);
+        Kotpref.INSTANCE.init(context);
+        db = Room.inMemoryDatabaseBuilder(context, CallerIdDatabase.class).allowMainThreadQueries().build();
+        prefs = new CallLogPreferences();
+        formatter = new PhoneNumberFormatter(PhoneNumberUtil.getInstance(),
+                (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE), "no");
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+    }
+
+    @Test
+    public void callLogImportsOnlyCallsAfterItsWatermarkAndKeepsTheNewestPerNumber() throws Exception {
+        prefs.setPrimary("1000");
+        addCall(1, "22 11 11 11", 500, CallLog.Calls.INCOMING_TYPE);
+        addCall(2, "22 22 22 22", 2000, CallLog.Calls.MISSED_TYPE);
+        addCall(3, "22 33 33 33", 2500, CallLog.Calls.BLOCKED_TYPE);
+        AndroidCallLogDataStore store = new AndroidCallLogDataStore(context, prefs, formatter, db.getCallLogDao());
+
+        List<CallLogData> calls = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.loadCallLogs(c));
+        assertEquals(1, calls.size());
+        assertEquals("+47 22 22 22 22", calls.get(0).phoneNumber);
+        assertEquals(CallLog.Calls.MISSED_TYPE, calls.get(0).callType);
+        assertEquals("2000", prefs.getPrimary());
+        assertEquals("0", prefs.getSecondary());
+
+        addCall(4, "22 22 22 22", 3000, CallLog.Calls.OUTGOING_TYPE);
+        calls = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.loadCallLogs(c));
+        assertEquals(1, calls.size());
+        assertEquals(3000, calls.get(0).date);
+        assertEquals(2, db.getCallLogDao().getAllCallLogs().size());
+        assertEquals("3000", prefs.getPrimary());
+    }
+
+    @Test
+    public void contactsImportOnlyContactsUpdatedAfterTheirWatermark() throws Exception {
+        prefs.setSecondary("1000");
+        addContact(1, "Old Contact", 500, "22 11 11 11");
+        addContact(2, "Ann", 2000, "22 22 22 22");
+        addContact(3, "Bob", 3000, "22 33 33 33");
+        ContentValues noPhone = new ContentValues();
+        noPhone.put("_id", 4);
+        noPhone.put("display_name", "No Phone");
+        noPhone.put("has_phone_number", 0);
+        noPhone.put("contact_last_updated_timestamp", 4000);
+        resolver.insert(ContactsContract.Contacts.CONTENT_URI, noPhone);
+        AndroidContactsDataStore store = new AndroidContactsDataStore(context, prefs, formatter, db);
+
+        Map<String, ContactData> byNumber =
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getContactsByPhoneNumber(c));
+        assertEquals(2, byNumber.size());
+        assertEquals("Ann", byNumber.get("+47 22 22 22 22").name);
+        assertEquals("", byNumber.get("+47 22 33 33 33").logoUri);
+        assertEquals("3000", prefs.getSecondary());
+        assertEquals("0", prefs.getPrimary());
+    }
+
+    private void addCall(long id, String number, long date, int type) {
+        ContentValues values = new ContentValues();
+        values.put("_id", id);
+        values.put("number", number);
+        values.put("duration", "60");
+        values.put("type", type);
+        values.put("date", date);
+        resolver.insert(CallLog.Calls.CONTENT_URI, values);
+    }
+
+    private void addContact(long id, String name, long updated, String number) {
+        ContentValues contact = new ContentValues();
+        contact.put("_id", id);
+        contact.put("display_name", name);
+        contact.put("has_phone_number", 1);
+        contact.put("contact_last_updated_timestamp", updated);
+        resolver.insert(ContactsContract.Contacts.CONTENT_URI, contact);
+        ContentValues phone = new ContentValues();
+        phone.put("data1", number);
+        phone.put("contact_id", id);
+        resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, phone);
+    }
+}

@@ -1,7 +1,9 @@
 package app.callerid.cache;
 
 /**
- * Declares no methods; BlockReportDaoImpl only holds an insertion adapter for block_report_data.
+ * The block_report_data insert that BlockReportDaoImpl runs.
  */
 public interface BlockReportDao {
+
+    void insert(BlockReportData data);
 }

@@ -35,4 +35,15 @@ public final class BlockReportDaoImpl implements BlockReportDao {
             }
         };
     }
+
+    public void insert(BlockReportData data) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfBlockReportData.insert(data);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
 }

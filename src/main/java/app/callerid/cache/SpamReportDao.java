@@ -8,4 +8,6 @@ import java.util.List;
 public interface SpamReportDao {
 
     List<SpamReportData> getAllSpamNumbers(String callerId);
+
+    void insert(SpamReportData data);
 }

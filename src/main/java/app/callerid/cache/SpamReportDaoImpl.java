@@ -88,4 +88,15 @@ public final class SpamReportDaoImpl implements SpamReportDao {
             _statement.release();
         }
     }
+
+    public void insert(SpamReportData data) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfSpamReportData.insert(data);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
 }

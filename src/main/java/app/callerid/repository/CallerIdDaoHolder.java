@@ -1,9 +1,12 @@
 package app.callerid.repository;
 
 import app.callerid.cache.BlockReportDao;
+import app.callerid.cache.BlockReportData;
+import app.callerid.cache.SpamReportData;
 import app.callerid.cache.SpamReportDao;
 import app.repository.UserRepository;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
+import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallerIdDaoHolder implements UserRepository {
@@ -20,5 +23,15 @@ public final class CallerIdDaoHolder implements UserRepository {
         }
         this.spamReportDao = db.getSpamReportDao();
         this.blockedNumberDao = db.getBlockReportDao();
+    }
+
+    @Override
+    public void insertBlockedRecord(String callerId) {
+        this.blockedNumberDao.insert(new BlockReportData(null, callerId, 1));
+    }
+
+    @Override
+    public void insertSpamReport(String callerId, String type) {
+        this.spamReportDao.insert(new SpamReportData(UUID.randomUUID().toString(), type, callerId));
     }
 }

@@ -10,6 +10,7 @@ import androidx.room.Room;
 import app.callerid.cache.BlockedCallerDao;
 import app.callerid.cache.BlockedCallerData;
 import app.callerid.cache.ContactData;
+import app.callerid.repository.CallerIdDaoHolder;
 import app.callerid.repository.CallerIdLookup;
 import app.data.mapper.CachedCallerMapper;
 import app.data.mapper.CallLogEntityMapper;
@@ -77,6 +78,17 @@ public class CallerIdDatabaseTest {
         caller.id = row.callerIdId;
         assertEquals(caller, lookup.findByNumber("+47 22 22 22 22"));
         assertNull(lookup.findByNumber("+47 33 33 33 33"));
+    }
+
+    @Test
+    public void spamReportIsFoundForItsCallerOnly() {
+        db = inMemory();
+        CallerIdDaoHolder reports = new CallerIdDaoHolder(db);
+        reports.insertSpamReport("caller-1", "FRAUD");
+        reports.insertBlockedRecord("caller-1");
+
+        assertEquals("FRAUD", reports.spamReportDao.getAllSpamNumbers("caller-1").get(0).reportType);
+        assertTrue(reports.spamReportDao.getAllSpamNumbers("caller-2").isEmpty());
     }
 
     @Test

@@ -1,0 +1,14 @@
+package app.repository
+
+import app.model.entity.BlockedNumberEntity
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The blocked numbers.
+ */
+interface HistoryRepository {
+
+    suspend fun observeBlockedNumbers(): Flow<List<BlockedNumberEntity>>
+
+    suspend fun addBlockedNumber(blockedNumber: BlockedNumberEntity)
+}

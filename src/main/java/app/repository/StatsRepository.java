@@ -1,7 +1,0 @@
-package app.repository;
-
-/**
- * Declares no methods, so code holding this type can call nothing on it.
- */
-public interface StatsRepository {
-}

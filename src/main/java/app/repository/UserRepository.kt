@@ -1,0 +1,11 @@
+package app.repository
+
+/**
+ * The local record of the block and spam reports made.
+ */
+interface UserRepository {
+
+    fun insertBlockedRecord(callerId: String)
+
+    fun insertSpamReport(callerId: String, type: String)
+}

@@ -23,19 +23,19 @@ public final class CallLogListItem {
      */
     public CallLogListItem(long id, String name, String date, String thumbnailUri, CallType callType, int numberOfCalls, String phoneNumber, boolean blocked) {
         if (name == null) {
-            Intrinsics.throwParameterIsNullException("name");
+            Intrinsics.checkParameterIsNotNull(null, "name");
             throw null;
         }
         if (date == null) {
-            Intrinsics.throwParameterIsNullException("date");
+            Intrinsics.checkParameterIsNotNull(null, "date");
             throw null;
         }
         if (callType == null) {
-            Intrinsics.throwParameterIsNullException("callType");
+            Intrinsics.checkParameterIsNotNull(null, "callType");
             throw null;
         }
         if (phoneNumber == null) {
-            Intrinsics.throwParameterIsNullException("phoneNumber");
+            Intrinsics.checkParameterIsNotNull(null, "phoneNumber");
             throw null;
         }
         this.id = id;

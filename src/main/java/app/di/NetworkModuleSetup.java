@@ -10,7 +10,10 @@ import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Setup block for networkModule. It registers one unqualified OkHttpClient and two API singletons,
@@ -32,26 +35,26 @@ public final class NetworkModuleSetup extends Lambda implements Function1 {
             Kind httpClientKind = Kind.Single;
             BeanDefinition httpClientBean = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OkHttpClient.class));
             httpClientBean.definition = httpClientDefinition;
-            receiver.declareDefinition(httpClientBean, e.b.a.a.a.a(httpClientBean, httpClientKind, false, false));
+            httpClientBean.setKind(httpClientKind); receiver.declareDefinition(httpClientBean, new Options(false, false));
             // Lookups must pass this exact qualifier string, or resolution fails at runtime.
-            r.a.c.m.b callerIdQualifier = h.a.a.a.c1.l.v0.b("caller_id_api");
+            StringQualifier callerIdQualifier = QualifierKt.named("caller_id_api");
             CallerIdApiDefinition callerIdApiDefinition = CallerIdApiDefinition.INSTANCE;
             Kind callerIdKind = Kind.Single;
             BeanDefinition callerIdBean = new BeanDefinition<>(callerIdQualifier, null, Reflection.getOrCreateKotlinClass(CallerIdApi.class));
             callerIdBean.definition = callerIdApiDefinition;
-            receiver.declareDefinition(callerIdBean, e.b.a.a.a.a(callerIdBean, callerIdKind, false, false));
-            r.a.c.m.b spamQualifier = h.a.a.a.c1.l.v0.b("spam_api");
+            callerIdBean.setKind(callerIdKind); receiver.declareDefinition(callerIdBean, new Options(false, false));
+            StringQualifier spamQualifier = QualifierKt.named("spam_api");
             SpamApiDefinition spamApiDefinition = SpamApiDefinition.INSTANCE;
             Kind spamKind = Kind.Single;
             // FeedbackApi is registered under "spam_api", so callers must ask for that qualifier,
             // not a name based on the type.
             BeanDefinition spamBean = new BeanDefinition<>(spamQualifier, null, Reflection.getOrCreateKotlinClass(FeedbackApi.class));
             spamBean.definition = spamApiDefinition;
-            receiver.declareDefinition(spamBean, e.b.a.a.a.a(spamBean, spamKind, false, false));
+            spamBean.setKind(spamKind); receiver.declareDefinition(spamBean, new Options(false, false));
             return Unit.INSTANCE;
         }
         // A null module throws here, before anything is declared.
-        Intrinsics.throwParameterIsNullException("$receiver");
+        Intrinsics.checkParameterIsNotNull(null, "$receiver");
         throw null;
     }
 }

@@ -24,9 +24,9 @@ public final class QueryParamsInterceptor implements Interceptor {
         // over the method, headers and body.
         Request request = chain.request();
         HttpUrl.Builder urlBuilder = request.url().newBuilder();
-        urlBuilder.b("key", this.apiKey);
-        urlBuilder.b("profile", this.profile);
-        urlBuilder.b("country", this.country);
+        urlBuilder.addQueryParameter("key", this.apiKey);
+        urlBuilder.addQueryParameter("profile", this.profile);
+        urlBuilder.addQueryParameter("country", this.country);
         HttpUrl url = urlBuilder.build();
         Request.Builder requestBuilder = request.newBuilder();
         requestBuilder.url(url);

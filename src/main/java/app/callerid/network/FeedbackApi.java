@@ -5,11 +5,11 @@ import com.selvimex.callerid.data.entity.SpamReportBody;
 
 import kotlin.coroutines.Continuation;
 
-import p.h0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
-import retrofit.annotations.Headers;
-import retrofit.annotations.l_2;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
  * Both reports go to the same "feedback" path as JSON. Only the body class tells a block report
@@ -17,10 +17,10 @@ import retrofit.annotations.l_2;
  */
 public interface FeedbackApi {
     @Headers("Content-Type: application/json")
-    @l_2("feedback")
-    Object submitBlockReport(@Body BlockReportBody blockReportBody, Continuation<? super h0> callback);
+    @POST("feedback")
+    Object submitBlockReport(@Body BlockReportBody blockReportBody, Continuation<? super ResponseBody> callback);
 
     @Headers("Content-Type: application/json")
-    @l_2("feedback")
-    Object submitSpamReport(@Body SpamReportBody spamReportBody, Continuation<? super h0> callback);
+    @POST("feedback")
+    Object submitSpamReport(@Body SpamReportBody spamReportBody, Continuation<? super ResponseBody> callback);
 }

@@ -1,7 +1,7 @@
 package s.i0.a;
 
-import e.g.a.n_2;
-import e.g.a.w;
+import com.squareup.moshi.JsonQualifier;
+import com.squareup.moshi.Moshi;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -9,28 +9,28 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import p.e0;
-import p.h0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import s.d0;
-import s.j_2;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 /**
  * Converter factory that reads and writes JSON through the adapters of {@link w}.
  * It assumes that it can handle all types.
  */
-public final class a extends j_2.a {
+public final class a extends Converter.Factory {
 
     /**
      * Every flag below is read on each converter request, so they apply to all adapters this
      * factory hands out.
      */
-    public final w moshi;
+    public final Moshi moshi;
     public final boolean lenient;
     public final boolean failOnUnknown;
     public final boolean serializeNulls;
 
-    public a(w moshi, boolean lenient, boolean failOnUnknown, boolean serializeNulls) {
+    public a(Moshi moshi, boolean lenient, boolean failOnUnknown, boolean serializeNulls) {
         this.moshi = moshi;
         this.lenient = lenient;
         this.failOnUnknown = failOnUnknown;
@@ -38,12 +38,12 @@ public final class a extends j_2.a {
     }
 
     @Override
-    public j_2<?, e0> a(Type type,
-                        Annotation[] parameterAnnotations, Annotation[] methodAnnotations, d0 retrofit
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
+                        Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit
     ) {
         // Only the parameter annotations pick the qualifiers. The method annotations take no part
         // in choosing the adapter.
-        e.g.a.j_2 adapter = moshi.a(type, jsonQualifiers(parameterAnnotations), null);
+        com.squareup.moshi.JsonAdapter adapter = moshi.adapter(type, jsonQualifiers(parameterAnnotations), null);
         // Each enabled flag wraps the previous adapter in turn, so several options combine on one
         // adapter.
         if (lenient) adapter = adapter.lenient();
@@ -57,9 +57,9 @@ public final class a extends j_2.a {
      * one.
      */
     @Override
-    public j_2<h0, ?> a(Type type,
-                        Annotation[] annotations, d0 retrofit) {
-        e.g.a.j_2 adapter = moshi.a(type, jsonQualifiers(annotations), null);
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type,
+                        Annotation[] annotations, Retrofit retrofit) {
+        com.squareup.moshi.JsonAdapter adapter = moshi.adapter(type, jsonQualifiers(annotations), null);
         if (lenient) adapter = adapter.lenient();
         if (failOnUnknown) adapter = adapter.failOnUnknown();
         if (serializeNulls) adapter = adapter.serializeNulls();
@@ -74,7 +74,7 @@ public final class a extends j_2.a {
     public static Set<? extends Annotation> jsonQualifiers(Annotation[] annotations) {
         Set<Annotation> result = null;
         for (Annotation annotation : annotations) {
-            if (annotation.annotationType().isAnnotationPresent(n_2.class)) {
+            if (annotation.annotationType().isAnnotationPresent(JsonQualifier.class)) {
                 if (result == null) result = new LinkedHashSet<>();
                 result.add(annotation);
             }

@@ -1,41 +1,41 @@
 package s.i0.a;
 
-import e.g.a.l_2;
-import e.g.a.o_2;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
 
 import java.io.IOException;
 
-import p.h0;
+import okhttp3.ResponseBody;
 
-import q.g;
-import q.h_2;
+import okio.BufferedSource;
+import okio.ByteString;
 
-import s.j_2;
+import retrofit2.Converter;
 
-public final class c<T> implements j_2<h0, T> {
-    public static final h_2 UTF8_BOM = h_2.b("EFBBBF");
+public final class c<T> implements Converter<ResponseBody, T> {
+    public static final ByteString UTF8_BOM = ByteString.decodeHex("EFBBBF");
 
-    public final e.g.a.j_2<T> adapter;
+    public final com.squareup.moshi.JsonAdapter<T> adapter;
 
-    public c(e.g.a.j_2<T> adapter) {
+    public c(com.squareup.moshi.JsonAdapter<T> adapter) {
         this.adapter = adapter;
     }
 
     @Override
-    public T a(h0 value) throws IOException {
-        g source = value.c();
+    public T convert(ResponseBody value) throws IOException {
+        BufferedSource source = value.source();
         try {
             // A leading UTF8_BOM is checked only at offset 0 and is skipped before the reader sees
             // the source.
-            if (source.a(0L, UTF8_BOM)) {
-                source.skip(UTF8_BOM.g());
+            if (source.rangeEquals(0L, UTF8_BOM)) {
+                source.skip(UTF8_BOM.size());
             }
-            o_2 jsonReader = o_2.a(source);
+            JsonReader jsonReader = JsonReader.of(source);
             T result = adapter.fromJson(jsonReader);
             // Anything left after the first JSON value fails the call instead of being silently
             // ignored.
-            if (jsonReader.v() != o_2.b.END_DOCUMENT) {
-                throw new l_2("JSON document was not fully consumed.");
+            if (jsonReader.peek() != JsonReader.Token.END_DOCUMENT) {
+                throw new JsonDataException("JSON document was not fully consumed.");
             }
             return result;
         } finally {

@@ -1,7 +1,7 @@
 package com.selvimex.callerid.data.entity;
 
 import support.common.util.text.StringUtils;
-import support.shared.lang.reflect.types.TypeUtils;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -28,7 +28,7 @@ public final class GenericIdCallerResponse_WpJsonAdapter extends JsonAdapter<Gen
       this.options = options;
       JsonAdapter adp = moshi.adapter(String.class, EmptySet.INSTANCE, "time");
       this.stringAdapter = adp;
-      adp = moshi.adapter(TypeUtils.newParameterizedType(List.class, new Type[]{GenericIdCallerResponse.Wp.Feature.class}), EmptySet.INSTANCE, "features");
+      adp = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{GenericIdCallerResponse.Wp.Feature.class}), EmptySet.INSTANCE, "features");
       this.listOfFeatureAdapter = adp;
       adp = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "fromList");
       this.intAdapter = adp;

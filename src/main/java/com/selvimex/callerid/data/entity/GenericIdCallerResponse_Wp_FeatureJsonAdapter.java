@@ -1,7 +1,7 @@
 package com.selvimex.callerid.data.entity;
 
 import support.common.util.text.StringUtils;
-import support.shared.lang.reflect.types.TypeUtils;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -29,9 +29,9 @@ public final class GenericIdCallerResponse_Wp_FeatureJsonAdapter extends JsonAda
       this.options = options;
       JsonAdapter adp = moshi.adapter(String.class, EmptySet.INSTANCE, "ecoId");
       this.stringAdapter = adp;
-      adp = moshi.adapter(TypeUtils.newParameterizedType(List.class, new Type[]{GenericIdCallerResponse.Yp.Feature.Address.class}), EmptySet.INSTANCE, "addresses");
+      adp = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{GenericIdCallerResponse.Yp.Feature.Address.class}), EmptySet.INSTANCE, "addresses");
       this.listOfAddressAdapter = adp;
-      adp = moshi.adapter(TypeUtils.newParameterizedType(List.class, new Type[]{GenericIdCallerResponse.Yp.Feature.PhoneNumber.class}), EmptySet.INSTANCE, "phoneNumbers");
+      adp = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{GenericIdCallerResponse.Yp.Feature.PhoneNumber.class}), EmptySet.INSTANCE, "phoneNumbers");
       this.listOfPhoneNumberAdapter = adp;
       adp = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
       this.nullableStringAdapter = adp;

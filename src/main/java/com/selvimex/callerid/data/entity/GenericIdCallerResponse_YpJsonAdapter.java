@@ -6,8 +6,9 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
-import vendor.support.reflect.types.util.TypeFactory;
+import com.squareup.moshi.Types;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class GenericIdCallerResponse_YpJsonAdapter extends JsonAdapter<Gen
         // This adapter and nullableStringAdapter are built the same way. The only difference is
         // that fromJson null-checks values read through this one.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "districtCode");
-        this.listOfFeatureAdapter = moshi.adapter(TypeFactory.parameterizedType(List.class, new Type[]{GenericIdCallerResponse.Yp.Feature.class}), EmptySet.INSTANCE, "features");
+        this.listOfFeatureAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{GenericIdCallerResponse.Yp.Feature.class}), EmptySet.INSTANCE, "features");
         // It is built for int.class but still hands back an Integer, so a JSON null reaches the
         // null checks below rather than being read as zero.
         this.intAdapter = moshi.adapter(int.class, EmptySet.INSTANCE, "fromList");
@@ -47,7 +48,7 @@ public final class GenericIdCallerResponse_YpJsonAdapter extends JsonAdapter<Gen
     }
 
     @Override
-    public GenericIdCallerResponse.Yp fromJson(JsonReader reader) {
+    public GenericIdCallerResponse.Yp fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         Integer fromList = null;
         String districtCode = null;
@@ -214,7 +215,7 @@ public final class GenericIdCallerResponse_YpJsonAdapter extends JsonAdapter<Gen
     }
 
     @Override
-    public void toJson(JsonWriter writer, GenericIdCallerResponse.Yp value) {
+    public void toJson(JsonWriter writer, GenericIdCallerResponse.Yp value) throws IOException {
         // A null root value is rejected outright. Callers that need to write null have to go
         // through nullSafe().
         if (value == null) {

@@ -1,0 +1,17 @@
+package e.b.a.a;
+
+import com.squareup.moshi.JsonReader;
+
+/**
+ * The error-text helper the release build split out of the generated JSON adapters: a message
+ * followed by the reader's current path.
+ */
+public final class StringUtils {
+    public static StringBuilder messagePrefix(String message) {
+        return new StringBuilder(message);
+    }
+
+    public static String withLocation(JsonReader reader, StringBuilder message) {
+        return message.append(reader.getPath()).toString();
+    }
+}

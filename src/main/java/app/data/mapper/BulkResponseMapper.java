@@ -45,7 +45,7 @@ public final class BulkResponseMapper extends Mapper<IdCallerBulkResponse, BulkI
             }
             return null;
         } else {
-            Intrinsics.a("from");
+            Intrinsics.checkParameterIsNotNull(null, "from");
             throw null;
         }
     }

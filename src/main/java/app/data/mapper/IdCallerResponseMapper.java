@@ -43,7 +43,7 @@ public final class IdCallerResponseMapper extends Mapper<IdCallerResponse, Calle
                     // The chosen list must be present. A null list throws here, not returning a
                     // caller without an address.
                     if (yp == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     List<GenericIdCallerResponse.Yp.Feature> features = yp.getFeatures();
@@ -66,7 +66,7 @@ public final class IdCallerResponseMapper extends Mapper<IdCallerResponse, Calle
                 case wp: {
                     GenericIdCallerResponse.Wp wp = from.getSearch().getWp();
                     if (wp == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     List features = wp.getFeatures();
@@ -131,7 +131,7 @@ public final class IdCallerResponseMapper extends Mapper<IdCallerResponse, Calle
                     level
             );
         } else {
-            Intrinsics.a("from");
+            Intrinsics.checkParameterIsNotNull(null, "from");
             throw null;
         }
     }

@@ -5,16 +5,16 @@ import com.selvimex.callerid.data.entity.IdCallerBulkResponse
 import com.selvimex.callerid.data.entity.IdCallerResponse
 import app.model.base.Mapper
 import app.model.entity.BulkIdInfo
-import com.selvimex.callerid.domain.entity.NumberInfoEntity
-import com.selvimex.callerid.domain.repository.NumberInfoDataStore
+import app.model.entity.CallerEntity as NumberInfoEntity
+import app.repository.ReportRepository as NumberInfoDataStore
 
-class RemoteNumberInfoDataStore(
+class RemoteNumberInfoStore(
     private val api: CallerIdApi,
     private val mapper: Mapper<IdCallerResponse, NumberInfoEntity>,
     private val bulkMapper: Mapper<IdCallerBulkResponse, BulkIdInfo?>
 ) : NumberInfoDataStore {
 
-    override suspend fun getNumberInfo(number: String): NumberInfoEntity {
+    suspend fun getCallerNameForPhoneNumber(number: String): NumberInfoEntity {
         return mapper.map(api.getCallerId(0, 1, 3, number, true))
     }
 
@@ -22,7 +22,7 @@ class RemoteNumberInfoDataStore(
      * Items the bulk mapper maps to null are dropped, so the result can be shorter than the API
      * response, or empty.
      */
-    override suspend fun getBulkNumberInfo(q: String): List<BulkIdInfo> {
+    override suspend fun getBulkInfo(q: String): List<BulkIdInfo> {
         return api.getBulkCallerId(q)
             .mapNotNull { bulkMapper.map(it) }
     }

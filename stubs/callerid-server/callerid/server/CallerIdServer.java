@@ -1,7 +1,7 @@
 /*
  * Stand-in for the caller-ID and feedback server, which is not available here: a small HTTP
  * server on this machine that answers the app's three calls from the numbers it loads from
- * callerid-numbers.json (beside this folder):
+ * stubs/callerid-server/callerid-numbers.json (a test resource):
  *   GET  /callerId?q=<number>&offset=&pageSize=&version=&lookup=  the number's directory entry and
  *        spam reports; a number it does not know gets empty result lists and no reports
  *   GET  /bulkCallerId?q=<n1>,<n2>,...  (at most ten numbers)        each number's directory entry

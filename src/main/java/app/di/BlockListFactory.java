@@ -1,9 +1,13 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 import app.repository.CallerIdRepository;
 import app.usecase.GetRuleByIdUseCase;
 
-public final class BlockListFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class BlockListFactory extends Lambda implements Function2 {
     public static final BlockListFactory INSTANCE = new BlockListFactory();
 
     public BlockListFactory() {
@@ -11,10 +15,10 @@ public final class BlockListFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     }
 
     @Override
-    public Object b(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         // Creates a GetRuleByIdUseCase over the unqualified CallerIdRepository binding; parameters
         // are ignored.
-        r.a.c.o.a scope = (r.a.c.o.a) receiver;
-        return new GetRuleByIdUseCase((CallerIdRepository) scope.a(h.z.c.v.a(CallerIdRepository.class), null, null));
+        Scope scope = (Scope) receiver;
+        return new GetRuleByIdUseCase((CallerIdRepository) scope.get(Reflection.getOrCreateKotlinClass(CallerIdRepository.class), null, null));
     }
 }

@@ -1,39 +1,44 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import kotlin.jvm.internal.Intrinsics;
 import app.usecase.CheckRulesDisabledUseCase;
 import app.usecase.FilterActiveRulesUseCase;
-import h.z.c.v;
+import kotlin.jvm.internal.Reflection;
 import permissions.PermissionsViewModel;
 
 /**
  * Builds a new PermissionsViewModel from the active-rule filter and the rules-disabled check on
  * each call.
  */
-public final class BlockedNumberUseCaseFactory extends h.z.c.j_2
-    implements h.z.b.p_2 {
+public final class BlockedNumberUseCaseFactory extends Lambda
+    implements Function2 {
   public static final BlockedNumberUseCaseFactory INSTANCE = new BlockedNumberUseCaseFactory();
 
   public BlockedNumberUseCaseFactory() {
     super(2);
   }
 
-  @Override public Object b(Object receiverArg, Object paramsArg) {
-    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
-    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+    Scope $receiver = (Scope) receiverArg;
+    DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException via throw null.
     if ($receiver == null) {
-      h.z.c.i.a("$receiver");
+      Intrinsics.checkParameterIsNotNull(null, "$receiver");
       throw null;
     }
     if (it == null) {
-      h.z.c.i.a("it");
+      Intrinsics.checkParameterIsNotNull(null, "it");
       throw null;
     }
     FilterActiveRulesUseCase filterActiveRules =
-        (FilterActiveRulesUseCase) $receiver.a(v.a(FilterActiveRulesUseCase.class), null,
+        (FilterActiveRulesUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(FilterActiveRulesUseCase.class), null,
             null);
     CheckRulesDisabledUseCase checkRulesDisabled =
-        (CheckRulesDisabledUseCase) $receiver.a(v.a(CheckRulesDisabledUseCase.class), null,
+        (CheckRulesDisabledUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(CheckRulesDisabledUseCase.class), null,
             null);
     return new PermissionsViewModel(filterActiveRules, checkRulesDisabled);
   }

@@ -1,45 +1,51 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.StringQualifier;
 import app.calllog.details.CallLogViewModel;
 import app.model.base.Mapper;
 import app.usecase.BulkIdentifyNumbersUseCase;
 import app.usecase.GetCallLogUseCase;
 import app.usecase.HasContactUseCase;
-import h.a.a.a.c1.l.v0;
-import h.z.c.v;
+import org.koin.core.qualifier.QualifierKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new CallLogViewModel from three use cases and one Mapper on each call.
  */
-public final class CallLogItemUseCaseFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class CallLogItemUseCaseFactory extends Lambda implements Function2 {
   public static final CallLogItemUseCaseFactory INSTANCE = new CallLogItemUseCaseFactory();
 
   public CallLogItemUseCaseFactory() {
     super(2);
   }
 
-  @Override public Object b(Object receiverArg, Object paramsArg) {
-    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
-    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+    Scope $receiver = (Scope) receiverArg;
+    DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException.
     if ($receiver == null) {
-      h.z.c.i.a("$receiver");
+      Intrinsics.checkParameterIsNotNull(null, "$receiver");
       throw null;
     }
     if (it == null) {
-      h.z.c.i.a("it");
+      Intrinsics.checkParameterIsNotNull(null, "it");
       throw null;
     }
     GetCallLogUseCase callLogUseCase =
-        (GetCallLogUseCase) $receiver.a(v.a(GetCallLogUseCase.class), null, null);
+        (GetCallLogUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(GetCallLogUseCase.class), null, null);
     BulkIdentifyNumbersUseCase queryContact =
-        (BulkIdentifyNumbersUseCase) $receiver.a(v.a(BulkIdentifyNumbersUseCase.class), null, null);
+        (BulkIdentifyNumbersUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(BulkIdentifyNumbersUseCase.class), null, null);
     HasContactUseCase hasContactUseCase =
-        (HasContactUseCase) $receiver.a(v.a(HasContactUseCase.class), null, null);
+        (HasContactUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(HasContactUseCase.class), null, null);
     // The Mapper is chosen by the qualifier "call_log_entity_to_item"; the plain type Mapper alone
     // would not say which one.
-    r.a.c.m.b qualifier = v0.b("call_log_entity_to_item");
-    Mapper entityToItem = (Mapper) $receiver.a(v.a(Mapper.class), qualifier, null);
+    StringQualifier qualifier = QualifierKt.named("call_log_entity_to_item");
+    Mapper entityToItem = (Mapper) $receiver.get(Reflection.getOrCreateKotlinClass(Mapper.class), qualifier, null);
     return new CallLogViewModel(callLogUseCase, queryContact, hasContactUseCase,
         entityToItem);
   }

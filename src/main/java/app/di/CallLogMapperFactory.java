@@ -1,34 +1,39 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.SpamRepository;
 import app.usecase.IsSpamNumberUseCase;
-import h.z.c.v;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call wraps the SpamRepository in a new IsSpamNumberUseCase.
  */
-public final class CallLogMapperFactory extends h.z.c.j_2
-    implements h.z.b.p_2 {
+public final class CallLogMapperFactory extends Lambda
+    implements Function2 {
   public static final CallLogMapperFactory INSTANCE = new CallLogMapperFactory();
 
   public CallLogMapperFactory() {
     super(2);
   }
 
-  @Override public Object b(Object receiverArg, Object paramsArg) {
-    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
-    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+    Scope $receiver = (Scope) receiverArg;
+    DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException via throw null.
     if ($receiver == null) {
-      h.z.c.i.a("$receiver");
+      Intrinsics.checkParameterIsNotNull(null, "$receiver");
       throw null;
     }
     if (it == null) {
-      h.z.c.i.a("it");
+      Intrinsics.checkParameterIsNotNull(null, "it");
       throw null;
     }
     SpamRepository repository =
-        (SpamRepository) $receiver.a(v.a(SpamRepository.class), null, null);
+        (SpamRepository) $receiver.get(Reflection.getOrCreateKotlinClass(SpamRepository.class), null, null);
     IsSpamNumberUseCase useCase = new IsSpamNumberUseCase(repository);
     return useCase;
   }

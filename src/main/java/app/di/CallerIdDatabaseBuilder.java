@@ -1,6 +1,17 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
+import android.app.ActivityManager;
 import android.content.Context;
+import android.os.Build;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 
@@ -12,7 +23,7 @@ import java.util.concurrent.Executor;
  * Each call builds and configures a new database instance named "caller_id_db" from the two
  * migrations in CallerIdDatabase.Companion.
  */
-public final class CallerIdDatabaseBuilder extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class CallerIdDatabaseBuilder extends Lambda implements Function2 {
     public static final CallerIdDatabaseBuilder INSTANCE = new CallerIdDatabaseBuilder();
 
     public CallerIdDatabaseBuilder() {
@@ -20,34 +31,34 @@ public final class CallerIdDatabaseBuilder extends h.z.c.j_2 implements h.z.b.p_
     }
 
     @Override
-    public Object b(Object receiver, Object parameters) {
-        r.a.c.o.a scope = (r.a.c.o.a) receiver;
-        Context context = h.a.a.a.c1.l.v0.a(scope);
+    public Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        Context context = ModuleExtKt.androidContext(scope);
         // Builds the Room database with its migrations and instantiates the generated _Impl class
         if ("caller_id_db".trim().length() == 0) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        m.u.h_2.b journalMode = m.u.h_2.b.AUTOMATIC;
-        m.u.h_2.c migrationContainer = new m.u.h_2.c();
-        m.u.t.a[] migrations = new m.u.t.a[2];
-        migrations[0] = CallerIdDatabase.Companion.getFirstMigration();
-        migrations[1] = CallerIdDatabase.Companion.getSecondMigration();
+        RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.AUTOMATIC;
+        RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
+        Migration[] migrations = new Migration[2];
+        migrations[0] = CallerIdDatabase.Companion.getMigration1To2();
+        migrations[1] = CallerIdDatabase.Companion.getMigration2To3();
         Set versions = new HashSet<>();
-        for (m.u.t.a migration : migrations) {
-            versions.add(migration.a);
-            versions.add(migration.b);
+        for (Migration migration : migrations) {
+            versions.add(migration.startVersion);
+            versions.add(migration.endVersion);
         }
-        migrationContainer.a(migrations);
+        migrationContainer.addMigrations(migrations);
         // A null Context from the scope fails here with IllegalArgumentException, before any
         // reflection is attempted.
         if (context == null) {
             throw new IllegalArgumentException("Cannot provide null context for the database.");
         }
         // The same executor m.c.a.a.a.d fills both executor positions of the configuration.
-        Executor executor = m.c.a.a.a.d;
-        m.w.a.g.d openHelperFactory = new m.w.a.g.d();
-        m.u.b configuration = new m.u.b(context, "caller_id_db", openHelperFactory, migrationContainer, null, false,
-                journalMode.a(context), executor, executor, false, true, false, null, null, null);
+        Executor executor = ArchTaskExecutor.getIOThreadExecutor();
+        FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
+        DatabaseConfiguration configuration = new DatabaseConfiguration(context, "caller_id_db", openHelperFactory, migrationContainer, null, false,
+                Build.VERSION.SDK_INT >= 16 && !((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice() ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING : RoomDatabase.JournalMode.TRUNCATE, executor, executor, false, true, false, null, null, null);
         String packageName = CallerIdDatabase.class.getPackage().getName();
         String canonicalName = CallerIdDatabase.class.getCanonicalName();
         // Derives Room's generated class name relative to the package, with nesting dots turned
@@ -69,9 +80,9 @@ public final class CallerIdDatabaseBuilder extends h.z.c.j_2 implements h.z.b.p_
         } catch (InstantiationException e) {
             throw new RuntimeException("Failed to create an instance of " + CallerIdDatabase.class.getCanonicalName());
         }
-        m.u.h_2 database = (m.u.h_2) instance;
+        RoomDatabase database = (RoomDatabase) instance;
         // The configuration is passed to the instance before it is cast and returned.
-        database.b(configuration);
+        database.init(configuration);
         return (CallerIdDatabase) database;
     }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
-import app.callerid.repository.CallerIdLocalSource;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import app.callerid.repository.CallerIdDaoHolder;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 
-public final class CallerIdLocalSourceFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class CallerIdLocalSourceFactory extends Lambda implements Function2 {
     public static final CallerIdLocalSourceFactory INSTANCE = new CallerIdLocalSourceFactory();
 
     public CallerIdLocalSourceFactory() {
@@ -11,11 +15,11 @@ public final class CallerIdLocalSourceFactory extends h.z.c.j_2 implements h.z.b
     }
 
     @Override
-    public Object b(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         // Only wraps the resolved CallerIdDatabase in a new CallerIdLocalSource; the database must
         // be bound separately, or resolution fails here.
-        r.a.c.o.a scope = (r.a.c.o.a) receiver;
-        CallerIdDatabase database = (CallerIdDatabase) scope.a(h.z.c.v.a(CallerIdDatabase.class), null, null);
-        return new CallerIdLocalSource(database);
+        Scope scope = (Scope) receiver;
+        CallerIdDatabase database = (CallerIdDatabase) scope.get(Reflection.getOrCreateKotlinClass(CallerIdDatabase.class), null, null);
+        return new CallerIdDaoHolder(database);
     }
 }

@@ -1,44 +1,50 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.StringQualifier;
 import app.callerid.network.CallerIdApi;
-import app.callerid.repository.RemoteNumberInfoStore;
+import app.callerid.repository.RemoteNumberInfoDataStore;
 import app.model.base.Mapper;
-import h.a.a.a.c1.l.v0;
-import h.z.c.v;
+import org.koin.core.qualifier.QualifierKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new RemoteNumberInfoStore from the API and two Mappers on each call.
  */
-public final class CallerIdLookupFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class CallerIdLookupFactory extends Lambda implements Function2 {
   public static final CallerIdLookupFactory INSTANCE = new CallerIdLookupFactory();
 
   public CallerIdLookupFactory() {
     super(2);
   }
 
-  @Override public Object b(Object receiverArg, Object paramsArg) {
-    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
-    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+    Scope $receiver = (Scope) receiverArg;
+    DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException.
     if ($receiver == null) {
-      h.z.c.i.a("$receiver");
+      Intrinsics.checkParameterIsNotNull(null, "$receiver");
       throw null;
     }
     if (it == null) {
-      h.z.c.i.a("it");
+      Intrinsics.checkParameterIsNotNull(null, "it");
       throw null;
     }
     // CallerIdApi is requested under the qualifier "caller_id_api", not by type alone.
-    r.a.c.m.b qualifier = v0.b("caller_id_api");
-    CallerIdApi api = (CallerIdApi) $receiver.a(v.a(CallerIdApi.class), qualifier, null);
-    r.a.c.m.b qualifier1 = v0.b("id_caller_to_number_info");
-    Mapper callerIdToNumberInfo = (Mapper) $receiver.a(v.a(Mapper.class), qualifier1, null);
+    StringQualifier qualifier = QualifierKt.named("caller_id_api");
+    CallerIdApi api = (CallerIdApi) $receiver.get(Reflection.getOrCreateKotlinClass(CallerIdApi.class), qualifier, null);
+    StringQualifier qualifier1 = QualifierKt.named("id_caller_to_number_info");
+    Mapper callerIdToNumberInfo = (Mapper) $receiver.get(Reflection.getOrCreateKotlinClass(Mapper.class), qualifier1, null);
     // Both Mappers share one type, so the qualifier strings and their argument order must match
     // the constructor.
-    r.a.c.m.b qualifier2 = v0.b("bulk_caller_id_to_info");
-    Mapper bulkInfoMapper = (Mapper) $receiver.a(v.a(Mapper.class), qualifier2, null);
-    RemoteNumberInfoStore store =
-        new RemoteNumberInfoStore(api, callerIdToNumberInfo, bulkInfoMapper);
+    StringQualifier qualifier2 = QualifierKt.named("bulk_caller_id_to_info");
+    Mapper bulkInfoMapper = (Mapper) $receiver.get(Reflection.getOrCreateKotlinClass(Mapper.class), qualifier2, null);
+    RemoteNumberInfoDataStore store =
+        new RemoteNumberInfoDataStore(api, callerIdToNumberInfo, bulkInfoMapper);
     return store;
   }
 }

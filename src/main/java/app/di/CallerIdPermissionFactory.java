@@ -1,62 +1,67 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import kotlin.jvm.internal.Intrinsics;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import app.callerid.cache.CallLogDao;
 import app.callerid.repository.AndroidCallLogDataStore;
-import app.callerid.repository.EmptyCallLogStore;
+import app.callerid.repository.EmptyCallLogDataStore;
 import app.callerid.repository.PhoneNumberFormatter;
 import app.model.base.StringPairStore;
-import h.a.a.a.c1.l.v0;
-import h.z.c.v;
+import org.koin.android.ext.koin.ModuleExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Chooses the call log store when it is built. A permission granted later does not change a store
  * that already exists.
  */
-public final class CallerIdPermissionFactory extends h.z.c.j_2
-    implements h.z.b.p_2 {
+public final class CallerIdPermissionFactory extends Lambda
+    implements Function2 {
   public static final CallerIdPermissionFactory INSTANCE = new CallerIdPermissionFactory();
 
   public CallerIdPermissionFactory() {
     super(2);
   }
 
-  @Override public Object b(Object receiverArg, Object paramsArg) {
-    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
-    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+    Scope $receiver = (Scope) receiverArg;
+    DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException.
     if ($receiver == null) {
-      h.z.c.i.a("$receiver");
+      Intrinsics.checkParameterIsNotNull(null, "$receiver");
       throw null;
     }
     if (it == null) {
-      h.z.c.i.a("it");
+      Intrinsics.checkParameterIsNotNull(null, "it");
       throw null;
     }
     Object result;
     // The real call log store needs both runtime permissions; otherwise an empty store is used.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-      if (v0.a($receiver).checkSelfPermission(Manifest.permission.READ_CALL_LOG)
+      if (ModuleExtKt.androidContext($receiver).checkSelfPermission(Manifest.permission.READ_CALL_LOG)
               == PackageManager.PERMISSION_GRANTED
-          && v0.a($receiver).checkSelfPermission(Manifest.permission.READ_CONTACTS)
+          && ModuleExtKt.androidContext($receiver).checkSelfPermission(Manifest.permission.READ_CONTACTS)
               == PackageManager.PERMISSION_GRANTED) {
         // StringPairStore, PhoneNumberFormatter and CallLogDao are looked up only when both
         // permissions are granted.
-        Context context = v0.a($receiver);
+        Context context = ModuleExtKt.androidContext($receiver);
         StringPairStore storage =
-            (StringPairStore) $receiver.a(v.a(StringPairStore.class), null, null);
+            (StringPairStore) $receiver.get(Reflection.getOrCreateKotlinClass(StringPairStore.class), null, null);
         PhoneNumberFormatter helper =
-            (PhoneNumberFormatter) $receiver.a(v.a(PhoneNumberFormatter.class), null, null);
-        CallLogDao dao = (CallLogDao) $receiver.a(v.a(CallLogDao.class), null, null);
+            (PhoneNumberFormatter) $receiver.get(Reflection.getOrCreateKotlinClass(PhoneNumberFormatter.class), null, null);
+        CallLogDao dao = (CallLogDao) $receiver.get(Reflection.getOrCreateKotlinClass(CallLogDao.class), null, null);
         result = new AndroidCallLogDataStore(context, storage, helper, dao);
       } else {
-        result = new EmptyCallLogStore();
+        result = new EmptyCallLogDataStore();
       }
     } else {
-      result = new EmptyCallLogStore();
+      result = new EmptyCallLogDataStore();
     }
     return result;
   }

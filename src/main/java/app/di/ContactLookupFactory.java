@@ -1,9 +1,13 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 import app.repository.CallerIdRepository;
 import app.usecase.SaveCallerIdUseCase;
 
-public final class ContactLookupFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class ContactLookupFactory extends Lambda implements Function2 {
     public static final ContactLookupFactory INSTANCE = new ContactLookupFactory();
 
     public ContactLookupFactory() {
@@ -11,10 +15,10 @@ public final class ContactLookupFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     }
 
     @Override
-    public Object b(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         // Creates a SaveCallerIdUseCase over the unqualified CallerIdRepository binding; the
         // parameters argument is ignored.
-        r.a.c.o.a scope = (r.a.c.o.a) receiver;
-        return new SaveCallerIdUseCase((CallerIdRepository) scope.a(h.z.c.v.a(CallerIdRepository.class), null, null));
+        Scope scope = (Scope) receiver;
+        return new SaveCallerIdUseCase((CallerIdRepository) scope.get(Reflection.getOrCreateKotlinClass(CallerIdRepository.class), null, null));
     }
 }

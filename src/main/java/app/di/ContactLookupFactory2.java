@@ -1,38 +1,43 @@
 package app.di;
 
-import app.callerid.repository.SpamReportRepositoryImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import kotlin.jvm.internal.Intrinsics;
+import app.callerid.repository.SpamRepositoryImpl;
 import app.repository.StatsRepository;
 import app.repository.UserRepository;
-import h.z.c.v;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call builds a new SpamReportRepositoryImpl from the StatsRepository and UserRepository.
  */
-public final class ContactLookupFactory2 extends h.z.c.j_2
-    implements h.z.b.p_2 {
+public final class ContactLookupFactory2 extends Lambda
+    implements Function2 {
   public static final ContactLookupFactory2 INSTANCE = new ContactLookupFactory2();
 
   public ContactLookupFactory2() {
     super(2);
   }
 
-  @Override public Object b(Object receiverArg, Object paramsArg) {
-    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
-    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+    Scope $receiver = (Scope) receiverArg;
+    DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException via throw null.
     if ($receiver == null) {
-      h.z.c.i.a("$receiver");
+      Intrinsics.checkParameterIsNotNull(null, "$receiver");
       throw null;
     }
     if (it == null) {
-      h.z.c.i.a("it");
+      Intrinsics.checkParameterIsNotNull(null, "it");
       throw null;
     }
     StatsRepository statsRepository =
-        (StatsRepository) $receiver.a(v.a(StatsRepository.class), null, null);
-    UserRepository userRepository = (UserRepository) $receiver.a(v.a(UserRepository.class), null, null);
-    SpamReportRepositoryImpl repository =
-        new SpamReportRepositoryImpl(statsRepository, userRepository);
+        (StatsRepository) $receiver.get(Reflection.getOrCreateKotlinClass(StatsRepository.class), null, null);
+    UserRepository userRepository = (UserRepository) $receiver.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+    SpamRepositoryImpl repository =
+        new SpamRepositoryImpl(statsRepository, userRepository);
     return repository;
   }
 }

@@ -1,8 +1,12 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 
-public final class DatabaseQueryFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class DatabaseQueryFactory extends Lambda implements Function2 {
     public static final DatabaseQueryFactory INSTANCE = new DatabaseQueryFactory();
 
     public DatabaseQueryFactory() {
@@ -10,10 +14,10 @@ public final class DatabaseQueryFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     }
 
     @Override
-    public Object b(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         // Constructs nothing itself; it hands out the call-log DAO taken from the resolved
         // CallerIdDatabase.
-        r.a.c.o.a scope = (r.a.c.o.a) receiver;
-        return ((CallerIdDatabase) scope.a(h.z.c.v.a(CallerIdDatabase.class), null, null)).getCallLogDao();
+        Scope scope = (Scope) receiver;
+        return ((CallerIdDatabase) scope.get(Reflection.getOrCreateKotlinClass(CallerIdDatabase.class), null, null)).getCallLogDao();
     }
 }

@@ -23,13 +23,13 @@ public final class DefaultClientDefinition extends Lambda implements Function2 {
         Scope receiver = (Scope) obj;
         DefinitionParameters it = (DefinitionParameters) obj2;
         if (receiver == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         }
         if (it != null) {
             return new CallerEntityMapper();
         }
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkParameterIsNotNull(null, "it");
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +9,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Returns whatever e.f.d.a.e_2.a() yields. The scope and the parameters are null-checked but not
+ * Returns whatever PhoneNumberUtil.getInstance() yields. The scope and the parameters are null-checked but not
  * used.
  */
 public final class DeviceIdDefinition extends Lambda implements Function2 {
@@ -22,13 +24,13 @@ public final class DeviceIdDefinition extends Lambda implements Function2 {
         Scope receiver = (Scope) obj;
         DefinitionParameters it = (DefinitionParameters) obj2;
         if (receiver == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         }
         if (it != null) {
-            return e.f.d.a.e_2.a();
+            return PhoneNumberUtil.getInstance();
         }
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkParameterIsNotNull(null, "it");
         throw null;
     }
 }

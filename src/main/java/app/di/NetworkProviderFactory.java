@@ -1,33 +1,38 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import app.platform.LegacyNetworkStatus;
 import app.platform.TelephonyNetworkStatus;
-import h.z.c.v;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a network status object; each call returns a new one, while INSTANCE itself is shared.
  */
-public final class NetworkProviderFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class NetworkProviderFactory extends Lambda implements Function2 {
   public static final NetworkProviderFactory INSTANCE = new NetworkProviderFactory();
 
   public NetworkProviderFactory() {
     super(2);
   }
 
-  @Override public Object b(Object receiverArg, Object paramsArg) {
-    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
-    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+    Scope $receiver = (Scope) receiverArg;
+    DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument passes its name to h.z.c.i.a, and throw null then raises a
     // NullPointerException.
     if ($receiver == null) {
-      h.z.c.i.a("$receiver");
+      Intrinsics.checkParameterIsNotNull(null, "$receiver");
       throw null;
     }
     if (it == null) {
-      h.z.c.i.a("it");
+      Intrinsics.checkParameterIsNotNull(null, "it");
       throw null;
     }
     // Typed as Object because the two branches build different classes.
@@ -35,15 +40,15 @@ public final class NetworkProviderFactory extends h.z.c.j_2 implements h.z.b.p_2
     // From API 23 on the network status also uses the telephony manager.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       ConnectivityManager connectivityManager =
-          (ConnectivityManager) $receiver.a(v.a(ConnectivityManager.class), null, null);
+          (ConnectivityManager) $receiver.get(Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, null);
       TelephonyManager telephonyManager =
-          (TelephonyManager) $receiver.a(v.a(TelephonyManager.class), null, null);
+          (TelephonyManager) $receiver.get(Reflection.getOrCreateKotlinClass(TelephonyManager.class), null, null);
       networkStatus = new TelephonyNetworkStatus(connectivityManager, telephonyManager);
     } else {
       // Below API 23 only ConnectivityManager is requested; TelephonyManager is never looked up
       // there.
       ConnectivityManager connectivityManager =
-          (ConnectivityManager) $receiver.a(v.a(ConnectivityManager.class), null, null);
+          (ConnectivityManager) $receiver.get(Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, null);
       networkStatus = new LegacyNetworkStatus(connectivityManager);
     }
     return networkStatus;

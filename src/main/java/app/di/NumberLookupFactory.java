@@ -1,9 +1,13 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 import app.repository.ContactRepository;
 import app.usecase.HasContactUseCase;
 
-public final class NumberLookupFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class NumberLookupFactory extends Lambda implements Function2 {
     public static final NumberLookupFactory INSTANCE = new NumberLookupFactory();
 
     public NumberLookupFactory() {
@@ -11,10 +15,10 @@ public final class NumberLookupFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     }
 
     @Override
-    public Object b(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         // Creates a HasContactUseCase over the ContactRepository binding; the parameters argument
         // is ignored.
-        r.a.c.o.a scope = (r.a.c.o.a) receiver;
-        return new HasContactUseCase((ContactRepository) scope.a(h.z.c.v.a(ContactRepository.class), null, null));
+        Scope scope = (Scope) receiver;
+        return new HasContactUseCase((ContactRepository) scope.get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null));
     }
 }

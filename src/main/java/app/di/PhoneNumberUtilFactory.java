@@ -1,8 +1,12 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 import app.callerid.repository.ContextHolder;
 
-public final class PhoneNumberUtilFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class PhoneNumberUtilFactory extends Lambda implements Function2 {
     public static final PhoneNumberUtilFactory INSTANCE = new PhoneNumberUtilFactory();
 
     public PhoneNumberUtilFactory() {
@@ -10,9 +14,9 @@ public final class PhoneNumberUtilFactory extends h.z.c.j_2 implements h.z.b.p_2
     }
 
     @Override
-    public Object b(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         // Wraps the scope's Context in a new ContextHolder on each call.
-        r.a.c.o.a scope = (r.a.c.o.a) receiver;
-        return new ContextHolder(h.a.a.a.c1.l.v0.a(scope));
+        Scope scope = (Scope) receiver;
+        return new ContextHolder(ModuleExtKt.androidContext(scope));
     }
 }

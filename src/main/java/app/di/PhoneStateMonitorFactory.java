@@ -1,37 +1,42 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import kotlin.jvm.internal.Intrinsics;
 import android.telephony.TelephonyManager;
 import app.platform.PhoneCountryCodes;
-import e.f.d.a.e_2;
-import h.z.c.v;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new PhoneCountryCodes from the TelephonyManager and the countryCodeProvider, both found
  * by their class.
  */
-public final class PhoneStateMonitorFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class PhoneStateMonitorFactory extends Lambda implements Function2 {
   public static final PhoneStateMonitorFactory INSTANCE = new PhoneStateMonitorFactory();
 
   public PhoneStateMonitorFactory() {
     super(2);
   }
 
-  @Override public Object b(Object receiverArg, Object paramsArg) {
-    r.a.c.o.a $receiver = (r.a.c.o.a) receiverArg;
-    r.a.c.l.a it = (r.a.c.l.a) paramsArg;
+  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+    Scope $receiver = (Scope) receiverArg;
+    DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException.
     if ($receiver == null) {
-      h.z.c.i.a("$receiver");
+      Intrinsics.checkParameterIsNotNull(null, "$receiver");
       throw null;
     }
     if (it == null) {
-      h.z.c.i.a("it");
+      Intrinsics.checkParameterIsNotNull(null, "it");
       throw null;
     }
     TelephonyManager telephonyManager =
-        (TelephonyManager) $receiver.a(v.a(TelephonyManager.class), null, null);
-    e_2 countryCodeProvider =
-        (e_2) $receiver.a(v.a(e_2.class), null, null);
+        (TelephonyManager) $receiver.get(Reflection.getOrCreateKotlinClass(TelephonyManager.class), null, null);
+    PhoneNumberUtil countryCodeProvider =
+        (PhoneNumberUtil) $receiver.get(Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), null, null);
     PhoneCountryCodes repository = new PhoneCountryCodes(telephonyManager, countryCodeProvider);
     return repository;
   }

@@ -25,14 +25,14 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
         Scope receiver = (Scope) obj;
         DefinitionParameters it = (DefinitionParameters) obj2;
         if (receiver == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         }
         if (it != null) {
             // Fails here if no unqualified CallerIdRepository is declared in the loaded modules.
             return new GetCallerNameUseCase((CallerIdRepository) receiver.get(Reflection.getOrCreateKotlinClass(CallerIdRepository.class), null, null));
         }
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkParameterIsNotNull(null, "it");
         throw null;
     }
 }

@@ -28,7 +28,7 @@ public final class TelephonyDefinition extends Lambda implements Function2 {
         Scope receiver = (Scope) obj;
         DefinitionParameters it = (DefinitionParameters) obj2;
         if (receiver == null) {
-            Intrinsics.throwParameterIsNullException("$receiver");
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
             throw null;
         }
         // Only the pre-26 branch resolves TelephonyManager, so a missing TelephonyManager
@@ -38,7 +38,7 @@ public final class TelephonyDefinition extends Lambda implements Function2 {
             // Implementation depends on the platform version: below 26, 26 to 28, 29 and above
             return Build.VERSION.SDK_INT < 26 ? new TelephonyCallEnder2((TelephonyManager) receiver.get(Reflection.getOrCreateKotlinClass(TelephonyManager.class), null, null)) : Build.VERSION.SDK_INT < 29 ? new TelephonyCallEnder() : new NoOpCallEnder();
         }
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkParameterIsNotNull(null, "it");
         throw null;
     }
 }

@@ -1,11 +1,16 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 import android.os.PowerManager;
 
 import app.platform.RoleManagerWrapper;
 import permissions.Permissions;
 
-public final class WakeLockHelperFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+public final class WakeLockHelperFactory extends Lambda implements Function2 {
     public static final WakeLockHelperFactory INSTANCE = new WakeLockHelperFactory();
 
     public WakeLockHelperFactory() {
@@ -13,10 +18,10 @@ public final class WakeLockHelperFactory extends h.z.c.j_2 implements h.z.b.p_2 
     }
 
     @Override
-    public Object b(Object receiver, Object parameters) {
+    public Object invoke(Object receiver, Object parameters) {
         // Builds Permissions from the scope's Context plus the PowerManager and RoleManagerWrapper
         // bindings, resolved without qualifier or parameters.
-        r.a.c.o.a scope = (r.a.c.o.a) receiver;
-        return new Permissions(h.a.a.a.c1.l.v0.a(scope), (PowerManager) scope.a(h.z.c.v.a(PowerManager.class), null, null), (RoleManagerWrapper) scope.a(h.z.c.v.a(RoleManagerWrapper.class), null, null));
+        Scope scope = (Scope) receiver;
+        return new Permissions(ModuleExtKt.androidContext(scope), (PowerManager) scope.get(Reflection.getOrCreateKotlinClass(PowerManager.class), null, null), (RoleManagerWrapper) scope.get(Reflection.getOrCreateKotlinClass(RoleManagerWrapper.class), null, null));
     }
 }

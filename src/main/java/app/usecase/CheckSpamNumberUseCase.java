@@ -16,7 +16,7 @@ public final class CheckSpamNumberUseCase extends UseCase {
 
     public CheckSpamNumberUseCase(CallerIdRepository repository) {
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
         }
         this.repository = repository;
     }
@@ -29,6 +29,6 @@ public final class CheckSpamNumberUseCase extends UseCase {
         }
         // The repository must be a CallerIdRepositoryImpl. The result, including
         // COROUTINE_SUSPENDED, is passed through unchanged.
-        return ((BlockedNumbersOps) ((CallerIdRepositoryImpl) repository).blockedNumbersOps).getIsNumberSpam(number, continuation);
+        return ((BlockedNumbersOps) ((CallerIdRepositoryImpl) repository).getBlockedNumbersDataStore()).getIsNumberSpam(number, continuation);
     }
 }

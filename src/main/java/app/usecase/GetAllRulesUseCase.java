@@ -15,7 +15,7 @@ public final class GetAllRulesUseCase extends UseCase {
 
     public GetAllRulesUseCase(CallerIdRepository repository) {
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
         }
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class GetAllRulesUseCase extends UseCase {
     @Override
     public Object execute(Object params, Continuation continuation) {
         // The params are ignored and may be null.
-        return ((CallerIdRepositoryImpl) repository).getBlockedNumbers(continuation);
+        return ((CallerIdRepositoryImpl) repository).trackBlockedNumbers(continuation);
     }
 }

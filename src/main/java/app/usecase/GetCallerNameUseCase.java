@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.callerid.repository.CallerIdRepositoryImpl;
-import app.callerid.repository.RemoteNumberInfoStore;
+import app.callerid.repository.RemoteNumberInfoDataStore;
 import app.repository.CallerIdRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ public final class GetCallerNameUseCase extends UseCase {
 
     public GetCallerNameUseCase(CallerIdRepository callerIdRepository) {
         if (callerIdRepository == null) {
-            Intrinsics.throwParameterIsNullException("callerIdRepository");
+            Intrinsics.checkParameterIsNotNull(null, "callerIdRepository");
         }
         this.callerIdRepository = callerIdRepository;
     }
@@ -24,7 +24,7 @@ public final class GetCallerNameUseCase extends UseCase {
         }
         // The repository must be a CallerIdRepositoryImpl. The result, including
         // COROUTINE_SUSPENDED, is passed through unchanged.
-        return ((RemoteNumberInfoStore) ((CallerIdRepositoryImpl) callerIdRepository).remoteNumberInfoStore)
-                .getCallerNameForPhoneNumber(number, continuation);
+        return ((RemoteNumberInfoDataStore) ((CallerIdRepositoryImpl) callerIdRepository).getNumberInfoDataStore())
+                .getNumberInfo(number, continuation);
     }
 }

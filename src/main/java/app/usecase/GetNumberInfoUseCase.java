@@ -11,7 +11,7 @@ public final class GetNumberInfoUseCase extends UseCase {
 
     public GetNumberInfoUseCase(CallerIdRepository repo) {
         if (repo == null) {
-            Intrinsics.throwParameterIsNullException("repo");
+            Intrinsics.checkParameterIsNotNull(null, "repo");
         }
         this.repo = repo;
     }
@@ -24,6 +24,6 @@ public final class GetNumberInfoUseCase extends UseCase {
         }
         // Runs synchronously and ignores the continuation; the repository must be a
         // CallerIdRepositoryImpl.
-        return ((CallerIdLookup) ((CallerIdRepositoryImpl) repo).callerIdLookup).getNumberData(number);
+        return ((CallerIdLookup) ((CallerIdRepositoryImpl) repo).getCallerIdDataStore()).findByNumber(number);
     }
 }

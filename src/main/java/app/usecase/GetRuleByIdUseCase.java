@@ -13,7 +13,7 @@ public final class GetRuleByIdUseCase extends UseCase {
 
     public GetRuleByIdUseCase(CallerIdRepository repository) {
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
         }
         this.repository = repository;
     }
@@ -24,9 +24,9 @@ public final class GetRuleByIdUseCase extends UseCase {
         if (id == null) {
             throw new IllegalArgumentException("No id provided");
         }
-        CallerIdLookup lookup = (CallerIdLookup) ((CallerIdRepositoryImpl) repository).callerIdLookup;
+        CallerIdLookup lookup = (CallerIdLookup) ((CallerIdRepositoryImpl) repository).getCallerIdDataStore();
         // Only the first row is mapped. If getById returns an empty list, get(0) throws
         // IndexOutOfBoundsException.
-        return (CallerEntity) lookup.dataToEntityMapper.map(((CallerIdDao) lookup.dao).getById(id).get(0));
+        return (CallerEntity) lookup.dataToEntityMapper.map(((CallerIdDao) lookup.dao).findByCallerId(id).get(0));
     }
 }

@@ -6,7 +6,7 @@ import android.provider.ContactsContract;
 import androidx.core.content.ContextCompat;
 import app.callerid.repository.ContextHolder;
 import app.repository.ContactRepository;
-import app.util.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class HasContactUseCase extends UseCase {
 
     public HasContactUseCase(ContactRepository repository) {
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
         }
         this.repository = repository;
     }
@@ -46,14 +46,14 @@ public final class HasContactUseCase extends UseCase {
                     found = cursor.moveToFirst();
                 } catch (Throwable e) {
                     // The cursor is closed before the failure propagates.
-                    Closeables.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                Closeables.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 hasContact = found;
             } else {
                 // No cursor means no match, so the result is false.
-                Closeables.closeFinally(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 hasContact = false;
             }
         } else {

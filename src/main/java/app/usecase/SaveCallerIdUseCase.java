@@ -15,7 +15,7 @@ public final class SaveCallerIdUseCase extends UseCase {
 
     public SaveCallerIdUseCase(CallerIdRepository repository) {
         if (repository == null) {
-            Intrinsics.throwParameterIsNullException("repository");
+            Intrinsics.checkParameterIsNotNull(null, "repository");
         }
         this.repository = repository;
     }
@@ -32,29 +32,29 @@ public final class SaveCallerIdUseCase extends UseCase {
         if (entity == null) {
             throw new IllegalArgumentException("No data provided");
         }
-        CallerIdLookup lookup = (CallerIdLookup) ((CallerIdRepositoryImpl) this.repository).callerIdLookup;
+        CallerIdLookup lookup = (CallerIdLookup) ((CallerIdRepositoryImpl) this.repository).getCallerIdDataStore();
         CacheMarker dao = lookup.dao;
-        String number = entity.number;
+        String number = entity.phoneNumber;
         // Looking up by number first decides whether the saved row reuses an existing uid.
-        CallerIdData existing = ((CallerIdDao) dao).getByNumber(number);
+        CallerIdData existing = ((CallerIdDao) dao).findByPhoneNumber(number);
         String uid;
         if (existing != null) {
             CacheMarker existingDao = lookup.dao;
             CallerIdData data = lookup.entityToDataMapper.map(entity);
             // Only the uid is replaced. For example, if the existing uid is "a1" and the mapped
             // entity has "b2", the row is saved as "a1" and "a1" is returned.
-            CallerIdData updated = data.copy(existing.uid, data.phoneNumber, data.name, data.firstName, data.lastName,
-                    data.companyName, data.street, data.postalCode, data.city, data.country, data.email, data.website,
-                    data.category, data.description, data.imageUrl, data.spamScore, data.spamReports, data.isSpam,
-                    data.isBlocked, data.createdAt, data.updatedAt);
+            CallerIdData updated = data.copy(existing.callerIdId, data.known, data.contactName, data.streetName, data.streetNumber,
+                    data.postCode, data.postArea, data.contactLink, data.spamTitle, data.spamDetails, data.reportsFraud, data.reportsSales,
+                    data.reportsMarketing, data.reportsMisc, data.phoneNumber, data.mainInfo, data.mainDesc, data.percentage,
+                    data.logoLink, data.level, data.directoryId);
             ((CallerIdDao) existingDao).insert(updated);
             // The returned id is the cached one, not the uid from the incoming entity.
-            uid = existing.uid;
+            uid = existing.callerIdId;
         } else {
             CallerIdData data = lookup.entityToDataMapper.map(entity);
             ((CallerIdDao) lookup.dao).insert(data);
             // A new number keeps the uid produced by the mapper.
-            uid = data.uid;
+            uid = data.callerIdId;
         }
         return uid;
     }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.callerid.repository.SpamReportRepositoryImpl;
+import app.callerid.repository.SpamRepositoryImpl;
 import app.repository.SpamRepository;
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class SendBlockReportUseCase extends UseCase {
 
     public SendBlockReportUseCase(SpamRepository spamRepository) {
         if (spamRepository == null) {
-            Intrinsics.throwParameterIsNullException("spamRepository");
+            Intrinsics.checkParameterIsNotNull(null, "spamRepository");
         }
         this.spamRepository = spamRepository;
     }
@@ -31,7 +31,7 @@ public final class SendBlockReportUseCase extends UseCase {
         if (data == null) {
             throw new IllegalArgumentException("No valid data passed");
         }
-        Object result = ((SpamReportRepositoryImpl) spamRepository).sendBlockReport(data.callerId, data.known, data.phoneNumber, continuation);
+        Object result = ((SpamRepositoryImpl) spamRepository).sendBlockReport(data.callerId, data.known, data.phoneNumber, continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
@@ -42,10 +42,10 @@ public final class SendBlockReportUseCase extends UseCase {
 
         public BlockReportData(String callerId, boolean known, String phoneNumber) {
             if (callerId == null) {
-                Intrinsics.throwParameterIsNullException("callerId");
+                Intrinsics.checkParameterIsNotNull(null, "callerId");
             }
             if (phoneNumber == null) {
-                Intrinsics.throwParameterIsNullException("phoneNumber");
+                Intrinsics.checkParameterIsNotNull(null, "phoneNumber");
             }
             this.callerId = callerId;
             this.known = known;

@@ -8,9 +8,9 @@ package app.usecase
  * Functions:
  * - execute(data: I): O - Executes the use case and returns an output of type O.
  */
-internal abstract class UseCase<I, O> {
+abstract class UseCase<I, O> {
     /**
      * Subclasses that do not override execute always get null.
      */
-    open suspend fun execute(data: I) : O? = null
+    open suspend fun execute(data: I? = null) : O? = null
 }

@@ -4,16 +4,16 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.selvimex.callerid.data.repository.PreferenceRepository
-import com.selvimex.callerid.domain.usecase.AreAllPermissionsGrantedUseCase
-import com.selvimex.callerid.domain.usecase.ImportBlocksUseCase
-import com.selvimex.selnovio.common.BaseViewModel
+import app.usecase.CheckRulesDisabledUseCase
+import app.usecase.IsCallerIdKnownUseCase
+import app.common.ErrorHandlingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CallerIdViewModel(
-    private val areAllPermissionsGrantedUseCase: AreAllPermissionsGrantedUseCase,
-    private val importBlocksUseCase: ImportBlocksUseCase
-) : BaseViewModel() {
+    private val areAllPermissionsGrantedUseCase: CheckRulesDisabledUseCase,
+    private val importBlocksUseCase: IsCallerIdKnownUseCase
+) : ErrorHandlingViewModel() {
 
     val restart = MutableLiveData<Boolean>()
 
@@ -45,7 +45,7 @@ class CallerIdViewModel(
                 val sanitizedUri = uri.toString().let {
                     it.substring(it.indexOf("downloadlink/")).replace("downloadlink/", "")
                 }
-                val response = importBlocksUseCase.execute(sanitizedUri)
+                val response = importBlocksUseCase.execute(sanitizedUri) as Boolean
                 // Storing the result means later links are skipped by the check above.
                 PreferenceRepository.setBlockListImported(response)
             }

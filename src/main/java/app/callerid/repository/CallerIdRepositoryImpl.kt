@@ -23,10 +23,10 @@ import kotlin.math.min
  * view of calls.
  */
 class CallerIdRepositoryImpl(
-    private val blockedNumbersDataStore: HistoryRepository,
+    val blockedNumbersDataStore: HistoryRepository,
     private val callLogDataStore: CallerIdSource,
-    private val numberInfoDataStore: ReportRepository,
-    private val callerIdDataStore: SettingsRepository,
+    val numberInfoDataStore: ReportRepository,
+    val callerIdDataStore: SettingsRepository,
     private val contactsDataStore: SpamNumberStore,
     private val callLogDataToEntityMapper: Mapper<CallLogData, CallLogEntity>,
     private val bulkIdToContactDataMapper: Mapper<BulkIdInfo, ContactData>,
@@ -86,7 +86,7 @@ class CallerIdRepositoryImpl(
             ).joinToString(",")
         }
         val bulInfoList = chunkedPhoneNumbers.flatMap {
-            numberInfoDataStore.getBulkInfo(it)
+            numberInfoDataStore.getBulkNumberInfo(it)
         }
 
         val matchedNumbers = mutableListOf<Pair<Long, String>>()

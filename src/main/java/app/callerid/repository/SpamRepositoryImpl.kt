@@ -1,14 +1,14 @@
 package app.callerid.repository
 
-import app.repository.SpamCache
-import app.repository.SpamDataStore
+import app.repository.UserRepository
+import app.repository.StatsRepository
 import app.repository.SpamRepository
 import com.selvimex.callerid.data.entity.BlockReportBody
 import com.selvimex.callerid.data.entity.SpamReportBody
 
 class SpamRepositoryImpl(
-    private val spamDataStore: SpamDataStore,
-    private val spamCache: SpamCache
+    private val spamDataStore: StatsRepository,
+    val spamCache: UserRepository
 ) : SpamRepository {
 
     override suspend fun sendBlockReport(callerId: String, known: Boolean,

@@ -4,11 +4,11 @@ import android.os.Build
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.BaseViewModel
+import app.common.ErrorHandlingViewModel
 import app.common.SingleLiveEvent
 import app.model.entity.PermissionEntity
-import app.usecase.AreAllPermissionsGrantedUseCase
-import app.usecase.GetPermissionsUseCase
+import app.usecase.CheckRulesDisabledUseCase
+import app.usecase.FilterActiveRulesUseCase
 import com.selvimex.callerid.data.repository.PreferenceRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,9 +20,9 @@ import java.util.Locale
  * page holds the index of the permission on screen; -1 means none is left to show.
  */
 class PermissionsViewModel(
-    private val getPermissionsUseCase: GetPermissionsUseCase,
-    private val areAllPermissionsGrantedUseCase: AreAllPermissionsGrantedUseCase
-) : BaseViewModel() {
+    private val getPermissionsUseCase: FilterActiveRulesUseCase,
+    private val areAllPermissionsGrantedUseCase: CheckRulesDisabledUseCase
+) : ErrorHandlingViewModel() {
 
     private val permissions = MutableLiveData<List<PermissionEntity>>()
     private val page = MutableLiveData<Int>()
@@ -40,7 +40,7 @@ class PermissionsViewModel(
      */
     private suspend fun getPermissionList() = withContext(Dispatchers.Default) {
         try {
-            getPermissionsUseCase.execute()
+            getPermissionsUseCase.execute() as List<PermissionEntity>
         } catch (e: Exception) {
             errors.postValue(e)
             return@withContext
@@ -72,7 +72,7 @@ class PermissionsViewModel(
                 } else {
                     page.value = -1
                 }
-            } else if (permissionList[page.value!!].requestId == 57) {
+            } else if (page.value!! >= 0 && permissionList[page.value!!].requestId == 57) {
                 // on Huawei and Nokia devices a one-time restart is requested for this permission
                 val manufacturer = Build.MANUFACTURER.uppercase(Locale.getDefault())
 

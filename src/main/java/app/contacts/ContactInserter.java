@@ -18,11 +18,11 @@ public final class ContactInserter {
      */
     public final Intent createInsertContactIntent(String name, String defaultPhoneNumber, String postalAddress, List<String> phoneNumbers) {
         if (name == null) {
-            Intrinsics.a("name");
+            Intrinsics.checkParameterIsNotNull(null, "name");
             throw null;
         }
         if (defaultPhoneNumber == null) {
-            Intrinsics.a("defaultPhoneNumber");
+            Intrinsics.checkParameterIsNotNull(null, "defaultPhoneNumber");
             throw null;
         }
         Intent intent = new Intent("android.intent.action.INSERT");
@@ -37,7 +37,7 @@ public final class ContactInserter {
             for (String phoneNumber : phoneNumbers) {
                 // crap is true when the number equals the default once all whitespace is removed,
                 // so "555 1234" matches "5551234".
-                boolean crap = new Regex("\\s").a(defaultPhoneNumber, "").equals(new Regex("\\s").a(phoneNumber, ""));
+                boolean crap = new Regex("\\s").replace(defaultPhoneNumber, "").equals(new Regex("\\s").replace(phoneNumber, ""));
                 // Slot 0 is free only when the default is empty. The first listed number then
                 // overwrites PHONE and is marked TYPE_MAIN.
                 if (index == 0) {
@@ -61,7 +61,7 @@ public final class ContactInserter {
         intent.putExtra(ContactsContract.Intents.Insert.POSTAL, postalAddress);
         // NEW_TASK lets the intent be started from a context that is not an Activity.
         Intent FLAG_ACTIVITY_NEW_TASK = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Intrinsics.a(FLAG_ACTIVITY_NEW_TASK, "intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkExpressionValueIsNotNull(FLAG_ACTIVITY_NEW_TASK, "intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)");
         return FLAG_ACTIVITY_NEW_TASK;
     }
 }

@@ -41,8 +41,8 @@ public final class CallerIdDatabaseBuilder extends Lambda implements Function2 {
         RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.AUTOMATIC;
         RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
         Migration[] migrations = new Migration[2];
-        migrations[0] = CallerIdDatabase.Companion.getMigration1To2();
-        migrations[1] = CallerIdDatabase.Companion.getMigration2To3();
+        migrations[0] = CallerIdDatabase.Companion.getFirstMigration();
+        migrations[1] = CallerIdDatabase.Companion.getSecondMigration();
         Set versions = new HashSet<>();
         for (Migration migration : migrations) {
             versions.add(migration.startVersion);

@@ -7,7 +7,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.StringQualifier;
 import app.callerid.network.CallerIdApi;
-import app.callerid.repository.RemoteNumberInfoDataStore;
+import app.callerid.repository.RemoteNumberInfoStore;
 import app.model.base.Mapper;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.internal.Reflection;
@@ -43,8 +43,8 @@ public final class CallerIdLookupFactory extends Lambda implements Function2 {
     // the constructor.
     StringQualifier qualifier2 = QualifierKt.named("bulk_caller_id_to_info");
     Mapper bulkInfoMapper = (Mapper) $receiver.get(Reflection.getOrCreateKotlinClass(Mapper.class), qualifier2, null);
-    RemoteNumberInfoDataStore store =
-        new RemoteNumberInfoDataStore(api, callerIdToNumberInfo, bulkInfoMapper);
+    RemoteNumberInfoStore store =
+        new RemoteNumberInfoStore(api, callerIdToNumberInfo, bulkInfoMapper);
     return store;
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.format.DetailMapper;
+import app.format.CallerViewDataMapper;
 
 public final class NumberInfoEntityToCallerViewFactory extends Lambda implements Function2 {
     public static final NumberInfoEntityToCallerViewFactory INSTANCE = new NumberInfoEntityToCallerViewFactory();
@@ -13,6 +13,6 @@ public final class NumberInfoEntityToCallerViewFactory extends Lambda implements
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        return new DetailMapper();
+        return new CallerViewDataMapper();
     }
 }

@@ -5,4 +5,6 @@ package app.repository;
  * extend that type.
  */
 public interface BlockRuleRepository {
+
+    java.util.List<app.model.entity.PermissionEntity> list();
 }

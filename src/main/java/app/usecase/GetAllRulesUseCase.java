@@ -23,6 +23,6 @@ public final class GetAllRulesUseCase extends UseCase {
     @Override
     public Object execute(Object params, Continuation continuation) {
         // The params are ignored and may be null.
-        return ((CallerIdRepositoryImpl) repository).trackBlockedNumbers(continuation);
+        return ((CallerIdRepositoryImpl) repository).getBlockedNumbers(continuation);
     }
 }

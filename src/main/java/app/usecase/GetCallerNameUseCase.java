@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.callerid.repository.CallerIdRepositoryImpl;
-import app.callerid.repository.RemoteNumberInfoDataStore;
+import app.callerid.repository.RemoteNumberInfoStore;
 import app.repository.CallerIdRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class GetCallerNameUseCase extends UseCase {
         }
         // The repository must be a CallerIdRepositoryImpl. The result, including
         // COROUTINE_SUSPENDED, is passed through unchanged.
-        return ((RemoteNumberInfoDataStore) ((CallerIdRepositoryImpl) callerIdRepository).getNumberInfoDataStore())
-                .getNumberInfo(number, continuation);
+        return ((RemoteNumberInfoStore) ((CallerIdRepositoryImpl) callerIdRepository).remoteNumberInfoStore)
+                .getCallerNameForPhoneNumber(number, continuation);
     }
 }

@@ -24,7 +24,7 @@ public final class GetRuleByIdUseCase extends UseCase {
         if (id == null) {
             throw new IllegalArgumentException("No id provided");
         }
-        CallerIdLookup lookup = (CallerIdLookup) ((CallerIdRepositoryImpl) repository).getCallerIdDataStore();
+        CallerIdLookup lookup = (CallerIdLookup) ((CallerIdRepositoryImpl) repository).callerIdLookup;
         // Only the first row is mapped. If getById returns an empty list, get(0) throws
         // IndexOutOfBoundsException.
         return (CallerEntity) lookup.dataToEntityMapper.map(((CallerIdDao) lookup.dao).findByCallerId(id).get(0));

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface SpamReportDao {
 
-    List<SpamReportData> getAllSpamNumbers(String callerId);
+    List<SpamReportData> findByCallerId(String callerId);
 
     void insert(SpamReportData data);
 }

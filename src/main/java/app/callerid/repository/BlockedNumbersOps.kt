@@ -24,10 +24,10 @@ class BlockedNumbersOps(
 
     fun getDao(): BlockedCallerDao = blockedCallerDao
 
-    override fun observeBlockedNumbers(): Flow<List<BlockedNumberEntity>> =
+    override suspend fun observeBlockedNumbers(): Flow<List<BlockedNumberEntity>> =
         blockedCallerDao.observeAll().map { dbToEntityMapper.mapAll(it) }
 
-    override fun addBlockedNumber(entity: BlockedNumberEntity) = insert(entity)
+    override suspend fun addBlockedNumber(blockedNumber: BlockedNumberEntity) = insert(blockedNumber)
 
     fun insert(entity: BlockedNumberEntity) = blockedCallerDao.insert(entityToDbMapper.map(entity))
 

@@ -10,7 +10,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallerIdDaoHolder implements UserRepository {
-    public final SpamReportDao spamReportDao;
+    public final SpamReportDao callLogDao;
     public final BlockReportDao blockedNumberDao;
 
     /**
@@ -21,7 +21,7 @@ public final class CallerIdDaoHolder implements UserRepository {
             Intrinsics.checkParameterIsNotNull(null, "db");
             throw null;
         }
-        this.spamReportDao = db.getSpamReportDao();
+        this.callLogDao = db.getSpamReportDao();
         this.blockedNumberDao = db.getBlockReportDao();
     }
 
@@ -32,6 +32,6 @@ public final class CallerIdDaoHolder implements UserRepository {
 
     @Override
     public void insertSpamReport(String callerId, String type) {
-        this.spamReportDao.insert(new SpamReportData(UUID.randomUUID().toString(), type, callerId));
+        this.callLogDao.insert(new SpamReportData(UUID.randomUUID().toString(), type, callerId));
     }
 }

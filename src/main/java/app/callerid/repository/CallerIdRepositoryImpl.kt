@@ -6,6 +6,7 @@ import app.model.base.Mapper
 import app.model.entity.BlockedNumberEntity
 import app.model.entity.BulkIdInfo
 import app.model.entity.CallLogEntity
+import app.model.entity.copyWith
 import app.repository.CallerIdRepository
 import app.repository.HistoryRepository
 import app.repository.ReportRepository
@@ -25,19 +26,27 @@ import kotlin.math.min
 class CallerIdRepositoryImpl(
     val blockedNumbersDataStore: HistoryRepository,
     private val callLogDataStore: CallerIdSource,
-    val numberInfoDataStore: ReportRepository,
-    val callerIdDataStore: SettingsRepository,
+    private val numberInfoDataStore: ReportRepository,
+    private val callerIdDataStore: SettingsRepository,
     private val contactsDataStore: SpamNumberStore,
     private val callLogDataToEntityMapper: Mapper<CallLogData, CallLogEntity>,
     private val bulkIdToContactDataMapper: Mapper<BulkIdInfo, ContactData>,
     private val importedToLocalBlockMapper: Mapper<ImportedBlockedCallerEntity, BlockedNumberEntity>,
 ) : CallerIdRepository {
 
+    // The stores and calls under the names the Java use cases reach them by
+    @JvmField val blockedNumbersOps = blockedNumbersDataStore
+    @JvmField val remoteNumberInfoStore = numberInfoDataStore
+    @JvmField val callerIdLookup = callerIdDataStore
+    suspend fun getLatestCallerIdEntity(number: String) = getLatestCallLogEntry(number)
+    suspend fun getBlockedNumbers() = trackBlockedNumbers()
+    suspend fun existsInCacheOrRemote(ref: String) = importBlockedNumbers(ref)
+
     /**
      * Returns null when the number is not in the cached spam numbers.
      */
     override suspend fun getWebsiteForPhoneNumber(number: String): String? =
-        contactsDataStore.getSpamNumbers()[number]?.moreInfoLink
+        contactsDataStore.getContactsByPhoneNumber()[number]?.moreInfoLink
 
     override suspend fun importBlockedNumbers(ref: String): Boolean {
         // Input that is not valid JSON for this list makes decodeFromString throw.
@@ -65,7 +74,7 @@ class CallerIdRepositoryImpl(
 
     override suspend fun trackCallLog(): Flow<List<CallLogEntity>> {
         val callLogsFlow = callLogDataStore.observeCallLogs()
-        val contactsFlow = contactsDataStore.observeSpamNumbers()
+        val contactsFlow = contactsDataStore.getContactsByPhoneNumbersFlow()
         val blockedNumbersFlow = blockedNumbersDataStore.observeBlockedNumbers()
         return combine(callLogsFlow, contactsFlow, blockedNumbersFlow) { callLogData, contacts, blocked ->
             constructCallLog(callLogData, contacts, blocked)
@@ -86,7 +95,7 @@ class CallerIdRepositoryImpl(
             ).joinToString(",")
         }
         val bulInfoList = chunkedPhoneNumbers.flatMap {
-            numberInfoDataStore.getBulkNumberInfo(it)
+            numberInfoDataStore.getBulkInfo(it)
         }
 
         val matchedNumbers = mutableListOf<Pair<Long, String>>()
@@ -101,14 +110,14 @@ class CallerIdRepositoryImpl(
         }
         val contacts = bulkIdToContactDataMapper.mapAll(bulInfoList)
 
-        contactsDataStore.saveSpamNumbers(contacts, matchedNumbers)
+        contactsDataStore.saveContacts(contacts, matchedNumbers)
 
         return bulInfoList
     }
 
     override suspend fun getCallLog(): List<CallLogEntity> {
         val callerData = callLogDataStore.loadCallLogs()
-        val cachedNumbers = contactsDataStore.getSpamNumbers()
+        val cachedNumbers = contactsDataStore.getContactsByPhoneNumber()
         // Takes the blocked list as it is now rather than observing changes.
         val blockedList = blockedNumbersDataStore.observeBlockedNumbers().first()
         return constructCallLog(callerData, cachedNumbers, blockedList)
@@ -123,18 +132,18 @@ class CallerIdRepositoryImpl(
         blockedNumbers: List<BlockedNumberEntity>,
     ): List<CallLogEntity> = callLogDataList.map { callerData ->
         val callerLog = callLogDataToEntityMapper.map(callerData)
-            .copy(blocked = blockedNumbers.map { it.phoneNumber }.contains(callerData.phoneNumber))
+            .copyWith(blocked = blockedNumbers.map { it.phoneNumber }.contains(callerData.phoneNumber))
 
         // A match from callerIdDataStore with an address wins over the cached contact. Without
         // either, the entry keeps its mapped values.
         val caller = callerIdDataStore.findByNumber(callerData.phoneNumber)
         caller?.address?.let {
-            callerLog.copy(
+            callerLog.copyWith(
                 name = it.name,
                 thumbnailUri = it.thumbnailUri ?: ""
             )
         } ?: contactsByPhoneNumber[callerData.phoneNumber]?.let {
-            callerLog.copy(
+            callerLog.copyWith(
                 name = it.name,
                 thumbnailUri = it.logoUri,
             )

@@ -5,4 +5,26 @@ package app.callerid.support;
  * Constants are added as the code that reads them comes into the build.
  */
 public final class ResourceStrings {
+    public static final int fraud = com.selvimex.selnovio.R.string.fraud;
+    public static final int marketing = com.selvimex.selnovio.R.string.marketing;
+    public static final int sales = com.selvimex.selnovio.R.string.sales;
+    public static final int misc = com.selvimex.selnovio.R.string.misc;
+    public static final int app_name = com.selvimex.selnovio.R.string.app_name;
+    public static final int caller_id_feedback_message_title = com.selvimex.selnovio.R.string.caller_id_feedback_message_title;
+    public static final int contacts_permission_title = com.selvimex.selnovio.R.string.contacts_permission_title;
+    public static final int contacts_permission_desc = com.selvimex.selnovio.R.string.contacts_permission_desc;
+    public static final int phone_status_permission_title = com.selvimex.selnovio.R.string.phone_status_permission_title;
+    public static final int phone_state_permission_desc = com.selvimex.selnovio.R.string.phone_state_permission_desc;
+    public static final int answer_calls_permission_title = com.selvimex.selnovio.R.string.answer_calls_permission_title;
+    public static final int answer_calls_permission_desc = com.selvimex.selnovio.R.string.answer_calls_permission_desc;
+    public static final int call_log_permission_title = com.selvimex.selnovio.R.string.call_log_permission_title;
+    public static final int call_log_permission_desc = com.selvimex.selnovio.R.string.call_log_permission_desc;
+    public static final int battery_permission_title = com.selvimex.selnovio.R.string.battery_permission_title;
+    public static final int battery_permission_desc = com.selvimex.selnovio.R.string.battery_permission_desc;
+    public static final int dialer_permission_title = com.selvimex.selnovio.R.string.dialer_permission_title;
+    public static final int dialer_permission_desc = com.selvimex.selnovio.R.string.dialer_permission_desc;
+    public static final int screening_permission_title = com.selvimex.selnovio.R.string.screening_permission_title;
+    public static final int screening_permission_desc = com.selvimex.selnovio.R.string.screening_permission_desc;
+    public static final int show_on_top_permission_title = com.selvimex.selnovio.R.string.show_on_top_permission_title;
+    public static final int show_on_top_permission_desc = com.selvimex.selnovio.R.string.show_on_top_permission_desc;
 }

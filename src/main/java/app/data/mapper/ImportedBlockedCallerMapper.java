@@ -22,7 +22,7 @@ public final class ImportedBlockedCallerMapper extends Mapper<ImportedBlockedCal
             if (name == null) {
                 name = from.getNumber();
                 if (name == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
@@ -32,11 +32,11 @@ public final class ImportedBlockedCallerMapper extends Mapper<ImportedBlockedCal
                 // A missing blocked-call count defaults to 1.
                 return new BlockedNumberEntity(date, name, number, numberOfSyteDor != null ? numberOfSyteDor.intValue() : 1);
             } else {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            Intrinsics.a("from");
+            Intrinsics.checkParameterIsNotNull(null, "from");
             throw null;
         }
     }

@@ -20,6 +20,9 @@ data class CallerEntity(
     @JvmField val percentage: Int,
     val level: String
 ) {
+    /** The address under the name the repository reads it. */
+    val address: CallerAddress? get() = callerAddress
+
     data class CallerAddress(
         @JvmField val name: String,
         @JvmField val street: String?,
@@ -29,5 +32,8 @@ data class CallerEntity(
         @JvmField val logo: String?,
         @JvmField val link: String?,
         val id: String?
-    )
+    ) {
+        /** The logo, under the name the call log reads it. */
+        val thumbnailUri: String? get() = logo
+    }
 }

@@ -14,9 +14,7 @@ import app.platform.AppContext;
 
 import selnovio.model.ComposedMessage;
 
-import support.text.StringUtils;
-
-import h.z.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -24,7 +22,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import m.p.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Builds the subject and body of a feedback email from device and app details, and publishes the
@@ -32,7 +30,7 @@ import m.p.r_2;
  */
 public final class FeedbackViewModel
 extends ErrorHandlingViewModel {
-    public final r_2<ComposedMessage> emailEvent;
+    public final MutableLiveData<ComposedMessage> emailEvent;
     public final LiveData<ComposedMessage> emailState;
     public final AppContext feedbackEmailGenerator;
 
@@ -42,11 +40,11 @@ extends ErrorHandlingViewModel {
      */
     public FeedbackViewModel(AppContext appContext) {
         if (appContext == null) {
-            i.a("feedbackEmailGenerator");
+            Intrinsics.checkParameterIsNotNull(null, "feedbackEmailGenerator");
             throw null;
         }
         this.feedbackEmailGenerator = appContext;
-        this.emailEvent = new r_2();
+        this.emailEvent = new MutableLiveData();
         // Exposes the same object as emailEvent, typed as read-only LiveData.
         this.emailState = this.emailEvent;
     }
@@ -60,7 +58,7 @@ extends ErrorHandlingViewModel {
      * runs.
      */
     public final void prepareFeedback() {
-        r_2<ComposedMessage> event = this.emailEvent;
+        MutableLiveData<ComposedMessage> event = this.emailEvent;
         AppContext generator = this.feedbackEmailGenerator;
         String subject = generator.context.getString(ResourceStrings.app_name) + " " + generator.context.getString(ResourceStrings.caller_id_feedback_message_title);
         PackageManager packageManager = generator.context.getPackageManager();
@@ -74,15 +72,15 @@ extends ErrorHandlingViewModel {
             // packageInfo stays null
         }
         Resources resources = generator.context.getResources();
-        i.a(resources, "context.resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "context.resources");
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         // Formats as release plus API level; for example, "13" and 33 give "13 (33)".
         Object[] androidVersionArgs = new Object[]{Build.VERSION.RELEASE, Build.VERSION.SDK_INT};
         String androidVersion = String.format("%s (%s)", Arrays.copyOf(androidVersionArgs, androidVersionArgs.length));
-        i.a(androidVersion, "java.lang.String.format(format, *args)");
+        Intrinsics.checkExpressionValueIsNotNull(androidVersion, "java.lang.String.format(format, *args)");
         Object[] appVersionArgs = new Object[2];
         if (packageInfo == null) {
-            i.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         appVersionArgs[0] = packageInfo.versionName;
@@ -90,8 +88,8 @@ extends ErrorHandlingViewModel {
         // Formats as versionName plus versionCode, in the same "name (code)" form as the Android
         // version.
         String appVersion = String.format("%s (%s)", Arrays.copyOf(appVersionArgs, appVersionArgs.length));
-        i.a(appVersion, "java.lang.String.format(format, *args)");
-        StringBuilder builder = StringUtils.newBuilder("Time Stamp: ");
+        Intrinsics.checkExpressionValueIsNotNull(appVersion, "java.lang.String.format(format, *args)");
+        StringBuilder builder = new StringBuilder("Time Stamp: ");
         Date date = new Date();
         Locale locale = Locale.getDefault();
         // The timestamp is always in UTC, whatever the device's time zone, so reports from
@@ -99,26 +97,26 @@ extends ErrorHandlingViewModel {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss z", locale);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         String timeStamp = simpleDateFormat.format(date);
-        i.a(timeStamp, "simpleDateFormat.format(date)");
+        Intrinsics.checkExpressionValueIsNotNull(timeStamp, "simpleDateFormat.format(date)");
         StringBuilder manufacturerBuilder = builder.append(timeStamp).append("\n").append("App Version: ").append(appVersion).append("\n").append("Android Version: ").append(androidVersion).append("\n").append("Device Manufacturer: ");
         String manufacturer = Build.MANUFACTURER;
-        i.a(manufacturer, "Build.MANUFACTURER");
+        Intrinsics.checkExpressionValueIsNotNull(manufacturer, "Build.MANUFACTURER");
         Locale manufacturerLocale = Locale.US;
-        i.a(manufacturerLocale, "Locale.US");
+        Intrinsics.checkExpressionValueIsNotNull(manufacturerLocale, "Locale.US");
         // Locale.US keeps the case conversion independent of the user's locale. Under the Turkish
         // locale, for example, "i" would otherwise become a dotted capital I.
         String upperManufacturer = manufacturer.toUpperCase(manufacturerLocale);
-        i.a(upperManufacturer, "(this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkExpressionValueIsNotNull(upperManufacturer, "(this as java.lang.String).toUpperCase(locale)");
         StringBuilder modelBuilder = manufacturerBuilder.append(upperManufacturer).append("\n").append("Device Model: ");
         String model = Build.MODEL;
-        i.a(model, "Build.MODEL");
+        Intrinsics.checkExpressionValueIsNotNull(model, "Build.MODEL");
         Locale modelLocale = Locale.US;
-        i.a(modelLocale, "Locale.US");
+        Intrinsics.checkExpressionValueIsNotNull(modelLocale, "Locale.US");
         String upperModel = model.toUpperCase(modelLocale);
-        i.a(upperModel, "(this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkExpressionValueIsNotNull(upperModel, "(this as java.lang.String).toUpperCase(locale)");
         // Height comes before width, so a portrait 1080-by-2340 screen reads "2340x1080".
         StringBuilder displayBuilder = modelBuilder.append(upperModel).append("\n").append("Display Resolution: ").append(displayMetrics.heightPixels).append("x").append(displayMetrics.widthPixels).append("\n").append("Display Density (Actual): ").append(displayMetrics.densityDpi).append("dpi").append("\n").append("Display Density (Bucket) ");
-        i.a(displayMetrics, "displayMetrics");
+        Intrinsics.checkExpressionValueIsNotNull(displayMetrics, "displayMetrics");
         String bucket;
         // Only the exact standard values get a name. Any in-between density, such as 420, is
         // reported as "Unknown".
@@ -157,6 +155,6 @@ extends ErrorHandlingViewModel {
         }
         // The dashed line and blank line end the generated block.
         String body = displayBuilder.append(bucket).append("\n").append("---------------------\n\n").toString();
-        event.b(new ComposedMessage(subject, body));
+        event.setValue(new ComposedMessage(subject, body));
     }
 }

@@ -9,16 +9,16 @@ class AdapterDiffTask(private val adapter: ItemsObserver<*>,
 
     suspend operator fun invoke() {
         val diffResult = withContext(Dispatchers.Default) {
-            DiffUtil.calculateDiff(DiffCallback(adapter.adapter
+            DiffUtil.calculateDiff(DiffCallback(adapter.owner
                 .items, newItems))
         }
 
         // Replacing the items and dispatching the updates both run on Main, so the adapter never
         // sees a changed list before its notifications.
         withContext(Dispatchers.Main) {
-            adapter.adapter.items.clear()
-            adapter.adapter.items.addAll(newItems)
-            diffResult.dispatchUpdatesTo(adapter.adapter)
+            adapter.owner.items.clear()
+            adapter.owner.items.addAll(newItems)
+            diffResult.dispatchUpdatesTo(adapter.owner)
         }
     }
 }

@@ -51,7 +51,7 @@ public final class PhoneNumberQuery extends ContentQuery {
                 }
             } catch (Throwable e) {
                 // The throwable is rethrown, but the finally block first hands the cursor and the
-                // throwable to closeFinally.
+                // throwable to t_2.a.
                 try {
                     throw e;
                 } finally {

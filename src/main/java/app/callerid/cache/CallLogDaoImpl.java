@@ -53,7 +53,7 @@ public final class CallLogDaoImpl implements CallLogDao {
      * Returns the first LIKE match, or null when none match. With no ORDER BY, which of several
      * matches comes first is not fixed. % and _ in phoneNumber act as wildcards.
      */
-    public CallLogData findCallLogByNumber(String phoneNumber) {
+    public CallLogData findByPhoneNumber(String phoneNumber) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM call_log_data WHERE phone_number LIKE ?", 1);
         if (phoneNumber == null) {
             query.bindNull(1);
@@ -90,7 +90,7 @@ public final class CallLogDaoImpl implements CallLogDao {
     /**
      * Returns every row of call_log_data; an empty table gives an empty list.
      */
-    public List<CallLogData> getAllCallLogs() {
+    public List<CallLogData> getAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM call_log_data", 0);
         __db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(__db, query, false, null);
@@ -115,6 +115,14 @@ public final class CallLogDaoImpl implements CallLogDao {
             query.release();
         }
         return list;
+    }
+
+    public CallLogData findCallLogByNumber(String phoneNumber) {
+        return findByPhoneNumber(phoneNumber);
+    }
+
+    public List<CallLogData> getAllCallLogs() {
+        return getAll();
     }
 
     /**

@@ -51,7 +51,7 @@ public final class SpamReportDaoImpl implements SpamReportDao {
         };
     }
 
-    public List<SpamReportData> getAllSpamNumbers(String callerId) {
+    public List<SpamReportData> findByCallerId(String callerId) {
         final String _sql = "SELECT * FROM spam_report_data WHERE callerId=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // A null callerId binds SQL NULL, and "callerId = NULL" never matches, so the result is
@@ -87,6 +87,10 @@ public final class SpamReportDaoImpl implements SpamReportDao {
             _cursor.close();
             _statement.release();
         }
+    }
+
+    public List<SpamReportData> getAllSpamNumbers(String callerId) {
+        return findByCallerId(callerId);
     }
 
     public void insert(SpamReportData data) {

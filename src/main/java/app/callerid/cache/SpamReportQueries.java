@@ -1,0 +1,7 @@
+package app.callerid.cache;
+
+/**
+ * Declares no members; callers need SpamReportDao itself to run queries.
+ */
+public interface SpamReportQueries {
+}

@@ -1,4 +1,4 @@
-package app.repository
+package app.repository;
 
 import app.model.entity.BlockedNumberEntity
 import app.model.entity.BulkIdInfo
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The call log, the block list and the caller lookups as the use cases see them.
  */
-interface CallerIdRepository {
+public interface CallerIdRepository {
 
     suspend fun getWebsiteForPhoneNumber(number: String): String?
 

@@ -1,4 +1,4 @@
-package app.repository
+package app.repository;
 
 import app.model.entity.BlockedNumberEntity
 import kotlinx.coroutines.flow.Flow
@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The blocked numbers.
  */
-interface HistoryRepository {
+public interface HistoryRepository {
 
     suspend fun observeBlockedNumbers(): Flow<List<BlockedNumberEntity>>
 

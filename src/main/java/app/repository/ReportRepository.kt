@@ -1,11 +1,11 @@
-package app.repository
+package app.repository;
 
 import app.model.entity.BulkIdInfo
 
 /**
  * The bulk caller lookup of the caller-ID server; numbers are comma-separated.
  */
-interface ReportRepository {
+public interface ReportRepository {
 
     suspend fun getBulkInfo(numbers: String): List<BulkIdInfo>
 }

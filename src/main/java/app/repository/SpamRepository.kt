@@ -1,9 +1,9 @@
-package app.repository
+package app.repository;
 
 /**
  * Block and spam reports: stored locally and sent to the feedback server.
  */
-interface SpamRepository {
+public interface SpamRepository {
 
     suspend fun sendBlockReport(callerId: String, known: Boolean, phoneNumber: String)
 

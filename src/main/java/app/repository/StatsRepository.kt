@@ -1,4 +1,4 @@
-package app.repository
+package app.repository;
 
 import com.selvimex.callerid.data.entity.BlockReportBody
 import com.selvimex.callerid.data.entity.SpamReportBody
@@ -6,7 +6,7 @@ import com.selvimex.callerid.data.entity.SpamReportBody
 /**
  * The feedback server: block and spam reports are sent with the app's country code.
  */
-interface StatsRepository {
+public interface StatsRepository {
 
     val country: String
 

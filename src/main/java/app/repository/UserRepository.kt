@@ -1,9 +1,9 @@
-package app.repository
+package app.repository;
 
 /**
  * The local record of the block and spam reports made.
  */
-interface UserRepository {
+public interface UserRepository {
 
     fun insertBlockedRecord(callerId: String)
 

@@ -14,4 +14,7 @@ class DefaultDialerResolver(private val context: Context) {
             ""
         }
     }
+
+    // The name LegacyRoleManager reads the package under.
+    fun productFlavorImplementation(): String? = getDefaultDialerPackage()
 }

@@ -55,7 +55,7 @@ public final class LegacyRoleManager implements RoleManagerWrapper {
             case DIALER:
                 // The dialer role counts only when the package from productFlavorImplementation
                 // equals this app's package. A null package gives false.
-                return Intrinsics.areEqual((Object) this.telecomManagerWrapper.getDefaultDialerPackage(), (Object) this.context.getPackageName());
+                return Intrinsics.areEqual((Object) this.telecomManagerWrapper.productFlavorImplementation(), (Object) this.context.getPackageName());
             default:
                 throw new NoWhenBranchMatchedException();
         }

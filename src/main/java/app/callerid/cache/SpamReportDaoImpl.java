@@ -89,10 +89,6 @@ public final class SpamReportDaoImpl implements SpamReportDao {
         }
     }
 
-    public List<SpamReportData> getAllSpamNumbers(String callerId) {
-        return findByCallerId(callerId);
-    }
-
     public void insert(SpamReportData data) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();

@@ -8,19 +8,19 @@ import android.os.PowerManager;
 import androidx.core.content.ContextCompat;
 
 import app.model.entity.PermissionEntity;
-import app.repository.BlockRuleRepository;
+import app.callerid.base.domain.repository.PermissionsRepository;
 import app.callerid.support.DrawableIds;
 import app.callerid.support.RequestIds;
 import app.callerid.support.ResourceStrings;
 import app.platform.RoleManagerWrapper;
-import kotlin.collections.CollectionsKt;
+import app.lib.base.common.collections.ListSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 @SuppressLint({"InlinedApi"})
-public final class Permissions implements BlockRuleRepository {
+public final class Permissions implements PermissionsRepository {
     public final Context context;
     public final PermissionEntity answerPhoneCalls;
     @SuppressLint("BatteryLife")
@@ -75,7 +75,11 @@ public final class Permissions implements BlockRuleRepository {
     public List<PermissionEntity> list() {
         // Callers get the entries in this fixed order, with the two roles first. Entries not
         // offered on this API level are still in the list.
-        return CollectionsKt.listOf(new PermissionEntity[]{this.dialer, this.callScreening, this.contactsPermission, this.phoneStatePermission, this.answerPhoneCalls, this.readCallLog, this.batteryOptimizations, this.showAboveOtherApps});
+        return ListSupport.listOf(new PermissionEntity[]{this.dialer, this.callScreening, this.contactsPermission, this.phoneStatePermission, this.answerPhoneCalls, this.readCallLog, this.batteryOptimizations, this.showAboveOtherApps});
+    }
+
+    public List<PermissionEntity> getPermissions() {
+        return list();
     }
 
     // Returns 0 when the permission is granted.

@@ -4,11 +4,11 @@ import android.os.Build
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.ErrorHandlingViewModel
+import app.common.BaseViewModel
 import app.common.SingleLiveEvent
 import app.model.entity.PermissionEntity
-import app.usecase.CheckRulesDisabledUseCase
-import app.usecase.FilterActiveRulesUseCase
+import app.usecase.AreAllPermissionsGrantedUseCase
+import app.usecase.GetPermissionsUseCase
 import com.selvimex.callerid.data.repository.PreferenceRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,9 +20,9 @@ import java.util.Locale
  * page holds the index of the permission on screen; -1 means none is left to show.
  */
 class PermissionsViewModel(
-    private val getPermissionsUseCase: FilterActiveRulesUseCase,
-    private val areAllPermissionsGrantedUseCase: CheckRulesDisabledUseCase
-) : ErrorHandlingViewModel() {
+    private val getPermissionsUseCase: GetPermissionsUseCase,
+    private val areAllPermissionsGrantedUseCase: AreAllPermissionsGrantedUseCase
+) : BaseViewModel() {
 
     private val permissions = MutableLiveData<List<PermissionEntity>>()
     private val page = MutableLiveData<Int>()

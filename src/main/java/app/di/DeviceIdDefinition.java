@@ -9,7 +9,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Returns whatever PhoneNumberUtil.getInstance() yields. The scope and the parameters are null-checked but not
+ * Returns whatever e.f.d.a.e_2.a() yields. The scope and the parameters are null-checked but not
  * used.
  */
 public final class DeviceIdDefinition extends Lambda implements Function2 {

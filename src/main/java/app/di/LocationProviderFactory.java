@@ -15,7 +15,7 @@ public final class LocationProviderFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        // The receiver must be an Scope or this cast throws ClassCastException. A new
+        // The receiver must be an r.a.c.o.a or this cast throws ClassCastException. A new
         // AppContext wraps the scope's Context on each call.
         Scope scope = (Scope) receiver;
         return new AppContext(ModuleExtKt.androidContext(scope));

@@ -24,7 +24,7 @@ public final class TelephonyStateFactory extends Lambda implements Function2 {
         PhoneNumberUtil phoneNumberUtil = (PhoneNumberUtil) scope.get(Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), null, null);
         TelephonyManager telephonyManager = (TelephonyManager) scope.get(Reflection.getOrCreateKotlinClass(TelephonyManager.class), null, null);
         // The country handed to the formatter is the locale_country resource, so it follows the
-        // current resource configuration. The PhoneNumberUtil and TelephonyManager bindings must both
+        // current resource configuration. The e.f.d.a.e_2 and TelephonyManager bindings must both
         // exist.
         String string = ModuleExtKt.androidContext(scope).getString(R.string.locale_country);
         return new PhoneNumberFormatter(phoneNumberUtil, telephonyManager, string);

@@ -26,7 +26,7 @@ public final class CheckRulesDisabledUseCase extends UseCase<Object, Boolean> {
     @Override
     public Object execute(Object params, Continuation<? super Boolean> continuation) {
         // The repository must also be a Permissions, or this cast throws ClassCastException.
-        List<PermissionEntity> permissions = ((Permissions) repository).list();
+        List<PermissionEntity> permissions = ((Permissions) repository).getPermissions();
         boolean allEnabled = true;
         for (PermissionEntity permission : permissions) {
             // Permissions that are not necessary never affect the result. granted is invoked on
@@ -47,7 +47,7 @@ public final class CheckRulesDisabledUseCase extends UseCase<Object, Boolean> {
      */
     public final boolean areAllDisabled() {
         // Same rule as execute, but synchronous; the two loops must be kept in step.
-        List<PermissionEntity> permissions = ((Permissions) repository).list();
+        List<PermissionEntity> permissions = ((Permissions) repository).getPermissions();
         for (PermissionEntity permission : permissions) {
             if (permission.necessary && !permission.granted.invoke().booleanValue()) {
                 return false;

@@ -25,7 +25,7 @@ public final class FilterActiveRulesUseCase extends UseCase {
     @Override
     public Object execute(Object params, Continuation continuation) {
         // The repository must also be a Permissions, or this cast throws ClassCastException.
-        List<PermissionEntity> permissions = ((Permissions) repository).list();
+        List<PermissionEntity> permissions = ((Permissions) repository).getPermissions();
         // A new list on every call, in the order of getPermissions; it is empty when every
         // necessary permission is granted.
         Collection<PermissionEntity> revoked = new ArrayList<>();

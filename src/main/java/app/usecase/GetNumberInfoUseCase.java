@@ -24,6 +24,6 @@ public final class GetNumberInfoUseCase extends UseCase {
         }
         // Runs synchronously and ignores the continuation; the repository must be a
         // CallerIdRepositoryImpl.
-        return ((CallerIdLookup) ((CallerIdRepositoryImpl) repo).callerIdLookup).findByNumber(number);
+        return ((CallerIdLookup) ((CallerIdRepositoryImpl) repo).callerIdLookup).getNumberData(number);
     }
 }

@@ -27,6 +27,6 @@ public final class GetRuleByIdUseCase extends UseCase {
         CallerIdLookup lookup = (CallerIdLookup) ((CallerIdRepositoryImpl) repository).callerIdLookup;
         // Only the first row is mapped. If getById returns an empty list, get(0) throws
         // IndexOutOfBoundsException.
-        return (CallerEntity) lookup.dataToEntityMapper.map(((CallerIdDao) lookup.dao).findByCallerId(id).get(0));
+        return (CallerEntity) lookup.dataToEntityMapper.map(((CallerIdDao) lookup.dao).getById(id).get(0));
     }
 }

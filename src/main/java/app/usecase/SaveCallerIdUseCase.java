@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.callerid.cache.CallerIdDao;
+import app.callerid.cache.CacheMarker;
 import app.callerid.cache.CallerIdData;
 import app.callerid.cache.CallerIdDao;
 import app.callerid.repository.CallerIdLookup;
@@ -33,13 +33,13 @@ public final class SaveCallerIdUseCase extends UseCase {
             throw new IllegalArgumentException("No data provided");
         }
         CallerIdLookup lookup = (CallerIdLookup) ((CallerIdRepositoryImpl) this.repository).callerIdLookup;
-        CallerIdDao dao = lookup.dao;
+        CacheMarker dao = lookup.dao;
         String number = entity.phoneNumber;
         // Looking up by number first decides whether the saved row reuses an existing uid.
-        CallerIdData existing = ((CallerIdDao) dao).findByPhoneNumber(number);
+        CallerIdData existing = ((CallerIdDao) dao).getByNumber(number);
         String uid;
         if (existing != null) {
-            CallerIdDao existingDao = lookup.dao;
+            CacheMarker existingDao = lookup.dao;
             CallerIdData data = lookup.entityToDataMapper.map(entity);
             // Only the uid is replaced. For example, if the existing uid is "a1" and the mapped
             // entity has "b2", the row is saved as "a1" and "a1" is returned.

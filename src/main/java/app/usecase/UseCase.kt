@@ -8,9 +8,15 @@ package app.usecase
  * Functions:
  * - execute(data: I): O - Executes the use case and returns an output of type O.
  */
-abstract class UseCase<I, O> {
+internal abstract class UseCase<I, O> {
     /**
      * Subclasses that do not override execute always get null.
      */
-    open suspend fun execute(data: I? = null) : O? = null
+    open suspend fun execute(data: I) : O? = null
+
+    /**
+     * A call that leaves out its argument runs execute with null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun execute(): O? = execute(null as I)
 }

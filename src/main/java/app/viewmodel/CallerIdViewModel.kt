@@ -4,15 +4,15 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.selvimex.callerid.data.repository.PreferenceRepository
-import app.usecase.CheckRulesDisabledUseCase
-import app.usecase.IsCallerIdKnownUseCase
+import com.selvimex.callerid.domain.usecase.AreAllPermissionsGrantedUseCase
+import com.selvimex.callerid.domain.usecase.ImportBlocksUseCase
 import app.common.ErrorHandlingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CallerIdViewModel(
-    private val areAllPermissionsGrantedUseCase: CheckRulesDisabledUseCase,
-    private val importBlocksUseCase: IsCallerIdKnownUseCase
+    private val areAllPermissionsGrantedUseCase: AreAllPermissionsGrantedUseCase,
+    private val importBlocksUseCase: ImportBlocksUseCase
 ) : ErrorHandlingViewModel() {
 
     val restart = MutableLiveData<Boolean>()

@@ -1,5 +1,6 @@
 package app.callerid.repository;
 
+import app.callerid.cache.CacheMarker;
 import app.callerid.cache.CallerIdDao;
 import app.callerid.cache.CallerIdData;
 import app.model.base.Mapper;
@@ -13,7 +14,7 @@ public final class CallerIdLookup implements SettingsRepository {
     public final Mapper<CallerIdData, CallerEntity> dataToEntityMapper;
     public final Mapper<CallerEntity, CallerIdData> entityToDataMapper;
 
-    public final CallerIdDao dao;
+    public final CacheMarker dao;
 
     /**
      * All three arguments are required and are checked in order: db, then dataToEntity, then
@@ -50,10 +51,16 @@ public final class CallerIdLookup implements SettingsRepository {
             Intrinsics.checkParameterIsNotNull(null, "number");
             throw null;
         }
+        // The field is typed CacheMarker, so this cast fails with ClassCastException unless the
+        // database returns a CallerIdDao.
         CallerIdData it = ((CallerIdDao) this.dao).findByPhoneNumber(number);
         if (!(it != null)) {
             return null;
         }
         return this.dataToEntityMapper.map(it);
+    }
+
+    public CallerEntity getNumberData(String number) {
+        return findByNumber(number);
     }
 }

@@ -14,6 +14,8 @@ import app.platform.AppContext;
 
 import selnovio.model.ComposedMessage;
 
+import support.text.StringUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
@@ -89,7 +91,7 @@ extends ErrorHandlingViewModel {
         // version.
         String appVersion = String.format("%s (%s)", Arrays.copyOf(appVersionArgs, appVersionArgs.length));
         Intrinsics.checkExpressionValueIsNotNull(appVersion, "java.lang.String.format(format, *args)");
-        StringBuilder builder = new StringBuilder("Time Stamp: ");
+        StringBuilder builder = StringUtils.newBuilder("Time Stamp: ");
         Date date = new Date();
         Locale locale = Locale.getDefault();
         // The timestamp is always in UTC, whatever the device's time zone, so reports from

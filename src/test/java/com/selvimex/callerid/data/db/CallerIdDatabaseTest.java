@@ -73,7 +73,7 @@ public class CallerIdDatabaseTest {
                 new CallerEntity.CallerAddress("Acme AS", "Main Street", "1", "0150", "Oslo", "logo.png", "https://acme.example", "dir-7"),
                 "Telemarketing", "Reported often", 1, 2, 3, 4, "+47 22 22 22 22", "Acme", "Sells things", 80, "high");
         CallerIdData row = lookup.entityToDataMapper.map(caller);
-        lookup.dao.insert(row);
+        ((app.callerid.cache.CallerIdDao) lookup.dao).insert(row);
 
         caller.id = row.callerIdId;
         assertEquals(caller, lookup.findByNumber("+47 22 22 22 22"));

@@ -1,0 +1,4 @@
+package app.common
+
+// The name the permission screen knows its view model base by
+typealias BaseViewModel = ErrorHandlingViewModel

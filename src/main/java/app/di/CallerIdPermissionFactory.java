@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import app.callerid.cache.CallLogDao;
 import app.callerid.repository.AndroidCallLogDataStore;
-import app.callerid.repository.EmptyCallLogDataStore;
+import app.callerid.repository.EmptyCallLogStore;
 import app.callerid.repository.PhoneNumberFormatter;
 import app.model.base.StringPairStore;
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -58,10 +58,10 @@ public final class CallerIdPermissionFactory extends Lambda
         CallLogDao dao = (CallLogDao) $receiver.get(Reflection.getOrCreateKotlinClass(CallLogDao.class), null, null);
         result = new AndroidCallLogDataStore(context, storage, helper, dao);
       } else {
-        result = new EmptyCallLogDataStore();
+        result = new EmptyCallLogStore();
       }
     } else {
-      result = new EmptyCallLogDataStore();
+      result = new EmptyCallLogStore();
     }
     return result;
   }

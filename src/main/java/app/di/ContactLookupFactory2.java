@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.internal.Intrinsics;
-import app.callerid.repository.SpamRepositoryImpl;
+import app.callerid.repository.SpamReportRepositoryImpl;
 import app.repository.StatsRepository;
 import app.repository.UserRepository;
 import kotlin.jvm.internal.Reflection;
@@ -36,8 +36,8 @@ public final class ContactLookupFactory2 extends Lambda
     StatsRepository statsRepository =
         (StatsRepository) $receiver.get(Reflection.getOrCreateKotlinClass(StatsRepository.class), null, null);
     UserRepository userRepository = (UserRepository) $receiver.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-    SpamRepositoryImpl repository =
-        new SpamRepositoryImpl(statsRepository, userRepository);
+    SpamReportRepositoryImpl repository =
+        new SpamReportRepositoryImpl(statsRepository, userRepository);
     return repository;
   }
 }

@@ -8,7 +8,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import android.os.Build;
 
 import app.callerid.repository.AndroidContactsDataStore;
-import app.callerid.repository.EmptyContactsDataStore;
+import app.callerid.repository.EmptyContactsStore;
 import app.callerid.repository.PhoneNumberFormatter;
 import app.model.base.StringPairStore;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
@@ -37,7 +37,7 @@ public final class ContactsSourceFactory extends Lambda implements Function2 {
             contactsDataStore = new AndroidContactsDataStore(ModuleExtKt.androidContext(scope), (StringPairStore) scope.get(Reflection.getOrCreateKotlinClass(StringPairStore.class), null, null), (PhoneNumberFormatter) scope.get(Reflection.getOrCreateKotlinClass(PhoneNumberFormatter.class), null, null), (CallerIdDatabase) scope.get(Reflection.getOrCreateKotlinClass(CallerIdDatabase.class), null, null));
         } else {
             // This branch resolves none of the formatter, pair store or database bindings.
-            contactsDataStore = new EmptyContactsDataStore();
+            contactsDataStore = new EmptyContactsStore();
         }
         return contactsDataStore;
     }

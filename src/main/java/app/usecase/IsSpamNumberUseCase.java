@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.callerid.cache.SpamReportDao;
 import app.callerid.repository.CallerIdDaoHolder;
-import app.callerid.repository.SpamRepositoryImpl;
+import app.callerid.repository.SpamReportRepositoryImpl;
 import app.repository.SpamRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class IsSpamNumberUseCase extends UseCase {
         }
         // Any spam report row for this caller id counts as spam; none gives false. Runs
         // synchronously and ignores the continuation.
-        return !((SpamReportDao) ((CallerIdDaoHolder) ((SpamRepositoryImpl) spamRepository).getSpamCache()).callLogDao)
-                .findByCallerId(callerId).isEmpty();
+        return !((SpamReportDao) ((CallerIdDaoHolder) ((SpamReportRepositoryImpl) spamRepository).cache).spamReportDao)
+                .getAllSpamNumbers(callerId).isEmpty();
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.callerid.repository.SpamRepositoryImpl;
+import app.callerid.repository.SpamReportRepositoryImpl;
 import app.repository.SpamRepository;
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class SendBlockReportUseCase extends UseCase {
         if (data == null) {
             throw new IllegalArgumentException("No valid data passed");
         }
-        Object result = ((SpamRepositoryImpl) spamRepository).sendBlockReport(data.callerId, data.known, data.phoneNumber, continuation);
+        Object result = ((SpamReportRepositoryImpl) spamRepository).sendBlockReport(data.callerId, data.known, data.phoneNumber, continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 

@@ -5,9 +5,14 @@ import java.util.List;
 /**
  * The spam_report_data queries that SpamReportDaoImpl runs.
  */
-public interface SpamReportDao {
+public interface SpamReportDao extends SpamReportQueries {
 
     List<SpamReportData> findByCallerId(String callerId);
 
     void insert(SpamReportData data);
+
+    // The name the spam use case calls the lookup by
+    default List<SpamReportData> getAllSpamNumbers(String callerId) {
+        return findByCallerId(callerId);
+    }
 }

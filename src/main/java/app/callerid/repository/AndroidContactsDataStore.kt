@@ -13,7 +13,7 @@ import app.cache.calllog.ContentChangeObserver
 import app.cache.calllog.PhoneNumberQuery
 import com.selvimex.callerid.data.util.getLong
 import com.selvimex.callerid.data.util.getStringNullable
-import app.model.base.StringPairStore
+import com.selvimex.callerid.domain.common.ICallLogPreferences
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class AndroidContactsDataStore(private val context: Context,
-                               private val callLogPreferences: StringPairStore,
+                               private val callLogPreferences: ICallLogPreferences,
                                private val phoneNumberFormatter: PhoneNumberFormatter,
-                               private val db: CallerIdDatabase) : SpamNumberStore {
+                               private val db: CallerIdDatabase) : ContactsDataStore {
 
     private val contactDao by lazy { db.getContactsDao() }
     private val phoneNumberDao by lazy { db.getPhoneNumberDao() }

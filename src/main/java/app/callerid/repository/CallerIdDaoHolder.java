@@ -2,6 +2,7 @@ package app.callerid.repository;
 
 import app.callerid.cache.BlockReportDao;
 import app.callerid.cache.BlockReportData;
+import app.callerid.cache.SpamReportQueries;
 import app.callerid.cache.SpamReportData;
 import app.callerid.cache.SpamReportDao;
 import app.repository.UserRepository;
@@ -10,7 +11,8 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallerIdDaoHolder implements UserRepository {
-    public final SpamReportDao callLogDao;
+    public final SpamReportQueries callLogDao;
+    public final SpamReportDao spamReportDao;
     public final BlockReportDao blockedNumberDao;
 
     /**
@@ -22,6 +24,7 @@ public final class CallerIdDaoHolder implements UserRepository {
             throw null;
         }
         this.callLogDao = db.getSpamReportDao();
+        this.spamReportDao = db.getSpamReportDao();
         this.blockedNumberDao = db.getBlockReportDao();
     }
 
@@ -32,6 +35,6 @@ public final class CallerIdDaoHolder implements UserRepository {
 
     @Override
     public void insertSpamReport(String callerId, String type) {
-        this.callLogDao.insert(new SpamReportData(UUID.randomUUID().toString(), type, callerId));
+        this.spamReportDao.insert(new SpamReportData(UUID.randomUUID().toString(), type, callerId));
     }
 }

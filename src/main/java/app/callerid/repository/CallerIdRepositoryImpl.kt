@@ -46,7 +46,7 @@ class CallerIdRepositoryImpl(
      * Returns null when the number is not in the cached spam numbers.
      */
     override suspend fun getWebsiteForPhoneNumber(number: String): String? =
-        contactsDataStore.getContactsByPhoneNumber()[number]?.moreInfoLink
+        contactsDataStore.getSpamNumbers()[number]?.moreInfoLink
 
     override suspend fun importBlockedNumbers(ref: String): Boolean {
         // Input that is not valid JSON for this list makes decodeFromString throw.
@@ -74,7 +74,7 @@ class CallerIdRepositoryImpl(
 
     override suspend fun trackCallLog(): Flow<List<CallLogEntity>> {
         val callLogsFlow = callLogDataStore.observeCallLogs()
-        val contactsFlow = contactsDataStore.getContactsByPhoneNumbersFlow()
+        val contactsFlow = contactsDataStore.observeSpamNumbers()
         val blockedNumbersFlow = blockedNumbersDataStore.observeBlockedNumbers()
         return combine(callLogsFlow, contactsFlow, blockedNumbersFlow) { callLogData, contacts, blocked ->
             constructCallLog(callLogData, contacts, blocked)
@@ -110,14 +110,14 @@ class CallerIdRepositoryImpl(
         }
         val contacts = bulkIdToContactDataMapper.mapAll(bulInfoList)
 
-        contactsDataStore.saveContacts(contacts, matchedNumbers)
+        contactsDataStore.saveSpamNumbers(contacts, matchedNumbers)
 
         return bulInfoList
     }
 
     override suspend fun getCallLog(): List<CallLogEntity> {
         val callerData = callLogDataStore.loadCallLogs()
-        val cachedNumbers = contactsDataStore.getContactsByPhoneNumber()
+        val cachedNumbers = contactsDataStore.getSpamNumbers()
         // Takes the blocked list as it is now rather than observing changes.
         val blockedList = blockedNumbersDataStore.observeBlockedNumbers().first()
         return constructCallLog(callerData, cachedNumbers, blockedList)

@@ -4,7 +4,7 @@ import app.callerid.cache.CallLogData
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.asFlow
 
-class EmptyCallLogDataStore : CallerIdSource {
+class EmptyCallLogDataStore : CallLogDataStore {
 
     private val callLogChannel = ConflatedBroadcastChannel<List<CallLogData>>()
 
@@ -12,11 +12,11 @@ class EmptyCallLogDataStore : CallerIdSource {
      * Sends the current list before returning the flow, so every collector first gets an empty
      * list.
      */
-    override suspend fun observeCallLogs() = with(callLogChannel) {
-        send(loadCallLogs())
+    override suspend fun trackCallLog() = with(callLogChannel) {
+        send(getCallLog())
         asFlow()
     }
 
-    override suspend fun loadCallLogs() = emptyList<CallLogData>()
-    override suspend fun findCallerInfo(number: String): CallLogData? = null
+    override suspend fun getCallLog() = emptyList<CallLogData>()
+    override suspend fun getByPhoneNumber(number: String): CallLogData? = null
 }

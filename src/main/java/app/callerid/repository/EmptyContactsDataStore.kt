@@ -4,7 +4,7 @@ import app.callerid.cache.ContactData
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.asFlow
 
-class EmptyContactsDataStore : SpamNumberStore {
+class EmptyContactsDataStore : ContactsDataStore {
 
     // A list channel is created first but not kept; only the map channel is stored
     private val contactsByNumberChannel = ConflatedBroadcastChannel<List<ContactData>>()

@@ -16,4 +16,9 @@ interface SpamNumberStore {
     suspend fun saveContacts(contacts: List<ContactData>, numbers: List<Pair<Long, String>>)
 
     suspend fun getContactsByPhoneNumbersFlow(): Flow<Map<String, ContactData>>
+
+    // The names the repository calls the three by
+    suspend fun getSpamNumbers() = getContactsByPhoneNumber()
+    suspend fun saveSpamNumbers(contacts: List<ContactData>, numbers: List<Pair<Long, String>>) = saveContacts(contacts, numbers)
+    suspend fun observeSpamNumbers() = getContactsByPhoneNumbersFlow()
 }

@@ -1,15 +1,18 @@
 package app.callerid.repository
 
-import app.repository.UserRepository
-import app.repository.StatsRepository
+import app.repository.SpamCache
+import app.repository.SpamDataStore
 import app.repository.SpamRepository
 import com.selvimex.callerid.data.entity.BlockReportBody
 import com.selvimex.callerid.data.entity.SpamReportBody
 
-class SpamRepositoryImpl(
-    private val spamDataStore: StatsRepository,
-    val spamCache: UserRepository
+class SpamReportRepositoryImpl(
+    private val spamDataStore: SpamDataStore,
+    private val spamCache: SpamCache
 ) : SpamRepository {
+
+    // The cache under the name the Java use cases reach it by
+    @JvmField val cache = spamCache
 
     override suspend fun sendBlockReport(callerId: String, known: Boolean,
                                          phoneNumber: String) {

@@ -87,8 +87,8 @@ public class CallerIdDatabaseTest {
         reports.insertSpamReport("caller-1", "FRAUD");
         reports.insertBlockedRecord("caller-1");
 
-        assertEquals("FRAUD", reports.callLogDao.findByCallerId("caller-1").get(0).reportType);
-        assertTrue(reports.callLogDao.findByCallerId("caller-2").isEmpty());
+        assertEquals("FRAUD", reports.spamReportDao.findByCallerId("caller-1").get(0).reportType);
+        assertTrue(reports.spamReportDao.findByCallerId("caller-2").isEmpty());
     }
 
     @Test

@@ -42,7 +42,7 @@ public final class SettingsIntentAction extends Lambda implements Function1 {
                 Intrinsics.checkParameterIsNotNull(function12, "it");
                 // This is set before the screen opens, so it stays set even if startActivity
                 // throws.
-                PreferenceRepository.INSTANCE.setRestartPending(true);
+                PreferenceRepository.INSTANCE.setOverlayPermissionRequested(true);
                 Intent intent2 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + ((Permissions) this.target).context.getPackageName()));
                 // Intent.FLAG_ACTIVITY_NEW_TASK
                 intent2.setFlags(268435456);

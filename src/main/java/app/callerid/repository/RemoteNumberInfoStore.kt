@@ -5,8 +5,8 @@ import com.selvimex.callerid.data.entity.IdCallerBulkResponse
 import com.selvimex.callerid.data.entity.IdCallerResponse
 import app.model.base.Mapper
 import app.model.entity.BulkIdInfo
-import app.model.entity.CallerEntity as NumberInfoEntity
-import app.repository.ReportRepository as NumberInfoDataStore
+import com.selvimex.callerid.domain.entity.NumberInfoEntity
+import com.selvimex.callerid.domain.repository.NumberInfoDataStore
 
 class RemoteNumberInfoStore(
     private val api: CallerIdApi,
@@ -14,7 +14,10 @@ class RemoteNumberInfoStore(
     private val bulkMapper: Mapper<IdCallerBulkResponse, BulkIdInfo?>
 ) : NumberInfoDataStore {
 
-    suspend fun getCallerNameForPhoneNumber(number: String): NumberInfoEntity {
+    // The name the caller-name use case calls the lookup by
+    suspend fun getCallerNameForPhoneNumber(number: String) = getNumberInfo(number)
+
+    override suspend fun getNumberInfo(number: String): NumberInfoEntity {
         return mapper.map(api.getCallerId(0, 1, 3, number, true))
     }
 
@@ -22,7 +25,7 @@ class RemoteNumberInfoStore(
      * Items the bulk mapper maps to null are dropped, so the result can be shorter than the API
      * response, or empty.
      */
-    override suspend fun getBulkInfo(q: String): List<BulkIdInfo> {
+    override suspend fun getBulkNumberInfo(q: String): List<BulkIdInfo> {
         return api.getBulkCallerId(q)
             .mapNotNull { bulkMapper.map(it) }
     }

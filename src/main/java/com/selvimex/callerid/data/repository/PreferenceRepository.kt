@@ -14,8 +14,13 @@ object PreferenceRepository : KotprefModel() {
     private var callAnsweredHideEye by booleanPref(true, "call_answered_hide_popup")
     private var personalizedAdsEnabled by booleanPref(false, "personalized_ads")
 
-    /** Set once the overlay permission has been asked for in the system settings. */
-    var overlayPermissionRequested by booleanPref(false, "overlay_permission_requested")
+    /**
+     * Set once the overlay permission has been asked for in the system settings: the same flag
+     * as the pending restart that the permission screen reads.
+     */
+    var overlayPermissionRequested: Boolean
+        get() = restartPendingFlag
+        set(value) { restartPendingFlag = value }
 
     /** The analytics switch of the settings screen. */
     var trackingAllowed by booleanPref(false, "tracking_allowed")

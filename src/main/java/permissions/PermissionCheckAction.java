@@ -35,14 +35,14 @@ public final class PermissionCheckAction extends Lambda implements Function0 {
                 // battery entry's availability.
                 return Boolean.valueOf(((Permissions) this.target).powerManager.isIgnoringBatteryOptimizations(((Permissions) this.target).context.getPackageName()));
             case 2:
-                return Boolean.valueOf(Permissions.getRoleManager((Permissions) this.target).isRoleAvailable(RoleManagerWrapper.Role.SCREENING));
+                return Boolean.valueOf(Permissions.getRoleManager((Permissions) this.target).isRoleHeld(RoleManagerWrapper.Role.SCREENING));
             case 3:
                 if (Permissions.hasPermission((Permissions) this.target, "android.permission.READ_CONTACTS") == 0) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 4:
-                return Boolean.valueOf(Permissions.getRoleManager((Permissions) this.target).isRoleAvailable(RoleManagerWrapper.Role.DIALER));
+                return Boolean.valueOf(Permissions.getRoleManager((Permissions) this.target).isRoleHeld(RoleManagerWrapper.Role.DIALER));
             case 5:
                 if (Permissions.hasPermission((Permissions) this.target, "android.permission.READ_PHONE_STATE") == 0) {
                     z = true;

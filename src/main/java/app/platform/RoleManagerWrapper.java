@@ -7,6 +7,11 @@ public interface RoleManagerWrapper {
 
     boolean isRoleAvailable(Role role);
 
+    // The name the permission checks call it by: available and held
+    default boolean isRoleHeld(Role role) {
+        return isRoleAvailable(role);
+    }
+
     enum Role {
         DIALER,
         SCREENING

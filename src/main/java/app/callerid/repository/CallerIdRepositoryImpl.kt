@@ -6,7 +6,6 @@ import app.model.base.Mapper
 import app.model.entity.BlockedNumberEntity
 import app.model.entity.BulkIdInfo
 import app.model.entity.CallLogEntity
-import app.model.entity.copyWith
 import app.repository.CallerIdRepository
 import app.repository.HistoryRepository
 import app.repository.ReportRepository
@@ -132,18 +131,18 @@ class CallerIdRepositoryImpl(
         blockedNumbers: List<BlockedNumberEntity>,
     ): List<CallLogEntity> = callLogDataList.map { callerData ->
         val callerLog = callLogDataToEntityMapper.map(callerData)
-            .copyWith(blocked = blockedNumbers.map { it.phoneNumber }.contains(callerData.phoneNumber))
+            .copy(blocked = blockedNumbers.map { it.phoneNumber }.contains(callerData.phoneNumber))
 
         // A match from callerIdDataStore with an address wins over the cached contact. Without
         // either, the entry keeps its mapped values.
         val caller = callerIdDataStore.findByNumber(callerData.phoneNumber)
         caller?.address?.let {
-            callerLog.copyWith(
+            callerLog.copy(
                 name = it.name,
                 thumbnailUri = it.thumbnailUri ?: ""
             )
         } ?: contactsByPhoneNumber[callerData.phoneNumber]?.let {
-            callerLog.copyWith(
+            callerLog.copy(
                 name = it.name,
                 thumbnailUri = it.logoUri,
             )

@@ -51,11 +51,11 @@ class AndroidCallLogDataStore(
                 val list = ArrayList<CallLogData>()
                 while (cursor.moveToNext()) {
                     list.add(CallLogData(
-                        cursor.getLong("_id"),
-                        phoneNumberFormatter.toInternationalFormat(cursor.getString("number")),
-                        cursor.getString("duration"),
-                        cursor.getLong("date"),
-                        cursor.getInt(cursor.getColumnIndex(CallLog.Calls.TYPE))
+                        id = cursor.getLong("_id"),
+                        phoneNumber = phoneNumberFormatter.toInternationalFormat(cursor.getString("number")),
+                        numberOfCalls = cursor.getString("duration"),
+                        date = cursor.getLong("date"),
+                        callType = cursor.getInt(cursor.getColumnIndex(CallLog.Calls.TYPE))
                     ))
                 }
                 list

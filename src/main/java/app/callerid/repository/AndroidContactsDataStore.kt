@@ -108,10 +108,10 @@ class AndroidContactsDataStore(private val context: Context,
             it.moveToFirst()
             while (!it.isAfterLast) {
                 val contact = ContactData(
-                        it.getLong(ContactsContract.Contacts._ID),
-                        it.getStringNullable(ContactsContract.Contacts.DISPLAY_NAME) ?: "",
-                        it.getStringNullable(ContactsContract.Contacts.PHOTO_THUMBNAIL_URI) ?: "",
-                        it.getStringNullable(ContactsContract.Contacts.CONTACT_LAST_UPDATED_TIMESTAMP) ?: "",
+                        id = it.getLong(ContactsContract.Contacts._ID),
+                        name = it.getStringNullable(ContactsContract.Contacts.DISPLAY_NAME),
+                        photoThumbUri = it.getStringNullable(ContactsContract.Contacts.PHOTO_THUMBNAIL_URI),
+                        lastAccessed = it.getStringNullable(ContactsContract.Contacts.CONTACT_LAST_UPDATED_TIMESTAMP),
                         "")
 
                 val phoneNumbers =
@@ -134,7 +134,7 @@ class AndroidContactsDataStore(private val context: Context,
 
     override suspend fun saveContacts(contacts: List<ContactData>, numbers: List<Pair<Long, String>>) {
         contactDao.insert(contacts)
-        phoneNumberDao.insert(numbers.map { PhoneNumberData(0L, it.second, it.first) })
+        phoneNumberDao.insert(numbers.map { PhoneNumberData(0L, number = it.second, contactId = it.first) })
     }
 
     override suspend fun getContactsByPhoneNumber(): Map<String, ContactData> {

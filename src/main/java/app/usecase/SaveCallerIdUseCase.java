@@ -34,7 +34,7 @@ public final class SaveCallerIdUseCase extends UseCase {
         }
         CallerIdLookup lookup = (CallerIdLookup) ((CallerIdRepositoryImpl) this.repository).callerIdLookup;
         CacheMarker dao = lookup.dao;
-        String number = entity.phoneNumber;
+        String number = entity.number;
         // Looking up by number first decides whether the saved row reuses an existing uid.
         CallerIdData existing = ((CallerIdDao) dao).getByNumber(number);
         String uid;

@@ -23,6 +23,9 @@ data class CallerEntity(
     /** The address under the name the repository reads it. */
     val address: CallerAddress? get() = callerAddress
 
+    /** The phone number, under the name the save use case reads it. */
+    @JvmField val number: String = phoneNumber
+
     data class CallerAddress(
         @JvmField val name: String,
         @JvmField val street: String?,

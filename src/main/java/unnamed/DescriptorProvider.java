@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonArraySerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonNullSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import j.b.b0.c;
+import j.b.b0.m_2;
+import j.b.b0.o_2;
+import j.b.b0.q_2;
+import j.b.b0.s_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,19 +25,19 @@ public final class DescriptorProvider extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.index;
         if (i == 0) {
-            return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+            return s_2.b.getDescriptor();
         }
         if (i == 1) {
-            return JsonNullSerializer.INSTANCE.getDescriptor();
+            return o_2.b_4.getDescriptor();
         }
         if (i == 2) {
-            return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
+            return m_2.b.getDescriptor();
         }
         if (i == 3) {
-            return JsonObjectSerializer.INSTANCE.getDescriptor();
+            return q_2.b.getDescriptor();
         }
         if (i == 4) {
-            return JsonArraySerializer.INSTANCE.getDescriptor();
+            return c.b.getDescriptor();
         }
         // The constructor is public, so an instance with any other index can exist. Invoking it
         // throws NullPointerException.

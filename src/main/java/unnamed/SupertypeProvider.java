@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import h.a.a.a.c1.b.b;
+import h.a.a.a.c1.b.h0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,19 +18,19 @@ public final class SupertypeProvider extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.index;
         if (i == 0) {
-            ReceiverParameterDescriptor result = ((CallableDescriptor) this.owner).getDispatchReceiverParameter();
+            h0 result = ((b) this.owner).p();
             if (result != null) {
                 return result;
             }
             // A null result is never returned, because this branch always ends in a throw.
-            Intrinsics.throwNpe();
+            Intrinsics.a();
             throw null;
         } else if (i == 1) {
-            ReceiverParameterDescriptor result = ((CallableDescriptor) this.owner).getExtensionReceiverParameter();
+            h0 result = ((b) this.owner).q();
             if (result != null) {
                 return result;
             }
-            Intrinsics.throwNpe();
+            Intrinsics.a();
             throw null;
         } else {
             // Any index other than 0 or 1 throws NullPointerException.

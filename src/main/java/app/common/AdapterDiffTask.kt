@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AdapterDiffTask(private val adapter: ItemsObserver<*>,
+class AdapterDiffTask(private val adapter: ItemsObserver,
                       private val newItems: MutableList<Any>) {
 
     suspend operator fun invoke() {

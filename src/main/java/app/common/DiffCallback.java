@@ -1,16 +1,16 @@
 package app.common;
 
-import kotlin.jvm.internal.Intrinsics;
+import h.z.c.i;
 
 import java.util.List;
 
-import androidx.recyclerview.widget.DiffUtil;
+import m.t.d.j_2;
 
 /**
  * Both position checks compare elements with the same i.a equality, so they always agree.
  */
 public final class DiffCallback<T>
-extends DiffUtil.Callback {
+extends j_2.b {
     public final List<T> newList;
     public final List<T> oldList;
 
@@ -20,11 +20,11 @@ extends DiffUtil.Callback {
      */
     public DiffCallback(List<? extends T> list, List<? extends T> list2) {
         if (list == null) {
-            Intrinsics.checkParameterIsNotNull(null, "oldList");
+            i.a("oldList");
             throw null;
         }
         if (list2 == null) {
-            Intrinsics.checkParameterIsNotNull(null, "newList");
+            i.a("newList");
             throw null;
         }
         this.oldList = (List<T>) list;
@@ -32,22 +32,22 @@ extends DiffUtil.Callback {
     }
 
     @Override
-    public boolean areItemsTheSame(int oldPosition, int newPosition) {
-        return Intrinsics.areEqual(this.oldList.get(oldPosition), this.newList.get(newPosition));
+    public boolean a(int oldPosition, int newPosition) {
+        return i.a(this.oldList.get(oldPosition), this.newList.get(newPosition));
     }
 
     @Override
-    public boolean areContentsTheSame(int oldPosition, int newPosition) {
-        return Intrinsics.areEqual(this.oldList.get(oldPosition), this.newList.get(newPosition));
+    public boolean b(int oldPosition, int newPosition) {
+        return i.a(this.oldList.get(oldPosition), this.newList.get(newPosition));
     }
 
     @Override
-    public int getNewListSize() {
+    public int b() {
         return this.newList.size();
     }
 
     @Override
-    public int getOldListSize() {
+    public int c() {
         return this.oldList.size();
     }
 }

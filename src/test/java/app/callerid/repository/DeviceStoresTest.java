@@ -30,6 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 /** The call-log and contacts mirrors import the device rows newer than their own watermark. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceStoresTest {
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource koin = new org.junit.rules.ExternalResource() {
+        @Override
+        protected void after() {
+            org.koin.core.context.GlobalContext.stop();
+        }
+    };
+
     private Context context;
     private ContentResolver resolver;
     private CallerIdDatabase db;

@@ -185,7 +185,6 @@ public final class GenericIdCallerResponse {
                 public String getCompanyName() { return companyName; }
             }
 
-            @JsonClass(generateAdapter = true)
             public static final class Statistics {
                 private final String code;
                 private final String group;

@@ -1,9 +1,7 @@
 package com.selvimex.callerid.data.entity;
 
-import com.squareup.moshi.JsonClass;
 
 /** One number of a bulk lookup (GET bulkCallerId) with its results, if any. */
-@JsonClass(generateAdapter = true)
 public final class IdCallerBulkResponse {
     private final String phoneNumber;
     private final GenericIdCallerResponse.Yp yp;

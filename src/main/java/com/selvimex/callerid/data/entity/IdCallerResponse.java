@@ -1,12 +1,10 @@
 package com.selvimex.callerid.data.entity;
 
-import com.squareup.moshi.JsonClass;
 
 /**
  * Reply of the single-number lookup (GET callerId): the directory results (search), which of the
  * two lists to show (displ) and the number's spam reports (u2).
  */
-@JsonClass(generateAdapter = true)
 public final class IdCallerResponse {
     private final ApiMetaData apiMetaData;
     private final Displ displ;

@@ -34,6 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 /** The Room database with its generated code, through the project's DAOs and mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class CallerIdDatabaseTest {
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource koin = new org.junit.rules.ExternalResource() {
+        @Override
+        protected void after() {
+            org.koin.core.context.GlobalContext.stop();
+        }
+    };
+
     private final Context context = RuntimeEnvironment.getApplication();
     private CallerIdDatabase db;
 

@@ -1,11 +1,11 @@
 package app.callerid.repository
 
 import app.model.entity.CallLogEntity
-import app.model.entity.copyWith
 
-// The data-class copy the repository calls with named arguments
+// The data-class copy the repository calls with named arguments; CallLogEntity is written in Java,
+// whose own copy takes every field.
 internal fun CallLogEntity.copy(
     name: String = this.name,
     thumbnailUri: String = this.thumbnailUri,
     blocked: Boolean = this.blocked
-) = copyWith(name, thumbnailUri, blocked)
+) = copy(id, name, date, thumbnailUri, callType, numberOfCalls, phoneNumber, blocked)

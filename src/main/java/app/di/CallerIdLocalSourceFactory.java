@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
-import app.callerid.repository.CallerIdDaoHolder;
+import app.callerid.repository.CallerIdLocalSource;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 
 public final class CallerIdLocalSourceFactory extends Lambda implements Function2 {
@@ -20,6 +20,6 @@ public final class CallerIdLocalSourceFactory extends Lambda implements Function
         // be bound separately, or resolution fails here.
         Scope scope = (Scope) receiver;
         CallerIdDatabase database = (CallerIdDatabase) scope.get(Reflection.getOrCreateKotlinClass(CallerIdDatabase.class), null, null);
-        return new CallerIdDaoHolder(database);
+        return new CallerIdLocalSource(database);
     }
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.viewModelScope
 import com.selvimex.callerid.data.repository.PreferenceRepository
 import com.selvimex.callerid.domain.usecase.AreAllPermissionsGrantedUseCase
 import com.selvimex.callerid.domain.usecase.ImportBlocksUseCase
-import app.common.ErrorHandlingViewModel
+import com.selvimex.selnovio.common.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CallerIdViewModel(
     private val areAllPermissionsGrantedUseCase: AreAllPermissionsGrantedUseCase,
     private val importBlocksUseCase: ImportBlocksUseCase
-) : ErrorHandlingViewModel() {
+) : BaseViewModel() {
 
     val restart = MutableLiveData<Boolean>()
 
@@ -45,7 +45,7 @@ class CallerIdViewModel(
                 val sanitizedUri = uri.toString().let {
                     it.substring(it.indexOf("downloadlink/")).replace("downloadlink/", "")
                 }
-                val response = importBlocksUseCase.execute(sanitizedUri) as Boolean
+                val response = importBlocksUseCase.execute(sanitizedUri)
                 // Storing the result means later links are skipped by the check above.
                 PreferenceRepository.setBlockListImported(response)
             }

@@ -10,7 +10,7 @@ import com.selvimex.callerid.data.db.CallerIdDatabase;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallerIdDaoHolder implements UserRepository {
+public class CallerIdDaoHolder implements UserRepository {
     public final SpamReportQueries callLogDao;
     public final SpamReportDao spamReportDao;
     public final BlockReportDao blockedNumberDao;

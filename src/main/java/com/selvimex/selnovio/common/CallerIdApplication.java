@@ -3,7 +3,7 @@ package com.selvimex.selnovio.common;
 import android.app.Application;
 import android.content.Context;
 
-import app.di.AppModules;
+import com.selvimex.selnovio.di.AppModules;
 import app.di.NetworkModuleKt;
 import com.chibatching.kotpref.Kotpref;
 import java.util.Arrays;
@@ -47,9 +47,9 @@ public final class CallerIdApplication extends Application {
         Module networkModule = NetworkModuleKt.networkModule;
         int scopedCount = 0;
         modules[0] = networkModule;
-        modules[1] = AppModules.platformModule;
-        modules[2] = AppModules.dataModule;
-        modules[3] = AppModules.mapperModule;
+        modules[1] = AppModules.appModule;
+        modules[2] = AppModules.databaseModule;
+        modules[3] = AppModules.repositoryModule;
         modules[4] = AppModules.useCaseModule;
         modules[5] = AppModules.viewModelModule;
         List moduleList = Arrays.asList(modules);

@@ -40,6 +40,9 @@ object PreferenceRepository : KotprefModel() {
         blockListImportedFlag = imported
     }
 
+    // The import use case hands its answer back untyped
+    fun setBlockListImported(imported: Any?) = setBlockListImported(imported as Boolean)
+
     /**
      * True while the number has already been blocked during the current ringing, so it is not
      * checked again.

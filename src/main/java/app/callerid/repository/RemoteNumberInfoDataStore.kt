@@ -8,7 +8,9 @@ import app.model.entity.BulkIdInfo
 import com.selvimex.callerid.domain.entity.NumberInfoEntity
 import com.selvimex.callerid.domain.repository.NumberInfoDataStore
 
-class RemoteNumberInfoStore(
+// Open for RemoteNumberInfoStore, the name the DI factory builds it by
+open
+class RemoteNumberInfoDataStore(
     private val api: CallerIdApi,
     private val mapper: Mapper<IdCallerResponse, NumberInfoEntity>,
     private val bulkMapper: Mapper<IdCallerBulkResponse, BulkIdInfo?>
@@ -30,3 +32,10 @@ class RemoteNumberInfoStore(
             .mapNotNull { bulkMapper.map(it) }
     }
 }
+
+/** The remote store under the name the DI factory builds it by and the caller-name use case casts to. */
+class RemoteNumberInfoStore(
+    api: CallerIdApi,
+    mapper: Mapper<IdCallerResponse, NumberInfoEntity>,
+    bulkMapper: Mapper<IdCallerBulkResponse, BulkIdInfo?>
+) : RemoteNumberInfoDataStore(api, mapper, bulkMapper)

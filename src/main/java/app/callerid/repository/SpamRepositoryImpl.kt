@@ -6,7 +6,9 @@ import app.repository.SpamRepository
 import com.selvimex.callerid.data.entity.BlockReportBody
 import com.selvimex.callerid.data.entity.SpamReportBody
 
-class SpamReportRepositoryImpl(
+// Open for SpamReportRepositoryImpl, the name the DI factory builds it by
+open
+class SpamRepositoryImpl(
     private val spamDataStore: SpamDataStore,
     private val spamCache: SpamCache
 ) : SpamRepository {
@@ -35,3 +37,9 @@ class SpamReportRepositoryImpl(
         )
     }
 }
+
+/** The spam repository under the name the DI factory builds it by and the Java use cases cast to. */
+class SpamReportRepositoryImpl(
+    spamDataStore: SpamDataStore,
+    spamCache: SpamCache
+) : SpamRepositoryImpl(spamDataStore, spamCache)

@@ -1,9 +1,7 @@
 package app.callerid.cache;
 
 /**
- * The block_report_data insert that BlockReportDaoImpl runs.
+ * Declares no methods; BlockReportDaoImpl only holds an insertion adapter for block_report_data.
  */
 public interface BlockReportDao {
-
-    void insert(BlockReportData data);
 }

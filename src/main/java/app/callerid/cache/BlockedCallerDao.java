@@ -1,20 +1,7 @@
 package app.callerid.cache;
 
-import java.util.List;
-import kotlinx.coroutines.flow.Flow;
-
 /**
- * The blocked_caller_data queries that BlockedCallerDaoImpl runs.
+ * Declares no methods; queries and inserts for blocked_caller_data live in BlockedCallerDaoImpl.
  */
 public interface BlockedCallerDao {
-
-    Flow<List<BlockedCallerData>> observeAll();
-
-    Flow<BlockedCallerData> observeByNumber(String number);
-
-    List<BlockedCallerData> findByNumber(String number);
-
-    void insert(BlockedCallerData data);
-
-    void delete(String number);
 }

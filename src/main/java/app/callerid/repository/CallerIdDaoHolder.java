@@ -1,6 +1,7 @@
 package app.callerid.repository;
 
 import app.callerid.cache.BlockReportDao;
+import app.callerid.cache.BlockReportDaoImpl;
 import app.callerid.cache.BlockReportData;
 import app.callerid.cache.SpamReportQueries;
 import app.callerid.cache.SpamReportData;
@@ -30,7 +31,7 @@ public class CallerIdDaoHolder implements UserRepository {
 
     @Override
     public void insertBlockedRecord(String callerId) {
-        this.blockedNumberDao.insert(new BlockReportData(null, callerId, 1));
+        ((BlockReportDaoImpl) this.blockedNumberDao).insert(new BlockReportData(null, callerId, 1));
     }
 
     @Override

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import androidx.room.Room;
-import app.callerid.cache.BlockedCallerDao;
+import app.callerid.cache.BlockedCallerDaoImpl;
 import app.callerid.cache.BlockedCallerData;
 import app.callerid.cache.ContactData;
 import app.callerid.repository.CallerIdDaoHolder;
@@ -59,7 +59,7 @@ public class CallerIdDatabaseTest {
     @Test
     public void blockedNumberIsListedAndUnblocked() throws Exception {
         db = inMemory();
-        BlockedCallerDao dao = db.getBlockedCallerDao();
+        BlockedCallerDaoImpl dao = (BlockedCallerDaoImpl) db.getBlockedCallerDao();
         dao.insert(new CallLogEntityMapper().map(new BlockedNumberEntity(new Date(1234), "Pest", "+47 22 22 22 22", 3)));
         dao.insert(new CallLogEntityMapper().map(new BlockedNumberEntity(null, "Other", "+47 33 33 33 33", 1)));
 
@@ -120,7 +120,7 @@ public class CallerIdDatabaseTest {
                 .allowMainThreadQueries().build();
 
         assertEquals(Collections.singletonList(new BlockedCallerData("b1", "+47 22 22 22 22", 2, "", 0)),
-                db.getBlockedCallerDao().findByNumber("+47 22 22 22 22"));
+                ((BlockedCallerDaoImpl) db.getBlockedCallerDao()).findByNumber("+47 22 22 22 22"));
         assertEquals(Collections.singletonList(new ContactData(5, "Ann", "", "1000", "")), db.getContactsDao().loadAll());
         assertEquals(3, db.getOpenHelper().getReadableDatabase().getVersion());
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import app.repository.CallerIdRepository;
-import core.domain.usecase.GetCallerIdUseCase;
+import app.usecase.CallerIdLookupUseCase;
 
 public final class CallHistoryFactory extends Lambda implements Function2 {
     public static final CallHistoryFactory INSTANCE = new CallHistoryFactory();
@@ -19,6 +19,6 @@ public final class CallHistoryFactory extends Lambda implements Function2 {
         // Creates a CallerIdLookupUseCase over the unqualified CallerIdRepository binding;
         // parameters are ignored.
         Scope scope = (Scope) receiver;
-        return new GetCallerIdUseCase((CallerIdRepository) scope.get(Reflection.getOrCreateKotlinClass(CallerIdRepository.class), null, null));
+        return new CallerIdLookupUseCase((CallerIdRepository) scope.get(Reflection.getOrCreateKotlinClass(CallerIdRepository.class), null, null));
     }
 }

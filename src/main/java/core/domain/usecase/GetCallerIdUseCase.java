@@ -6,7 +6,7 @@ import app.usecase.UseCase;
 /**
  * Use case over the caller-ID repository, keyed by its own class in the use-case module.
  */
-public final class GetCallerIdUseCase extends UseCase {
+public class GetCallerIdUseCase extends UseCase {
     public final CallerIdRepository repository;
 
     public GetCallerIdUseCase(CallerIdRepository repository) {

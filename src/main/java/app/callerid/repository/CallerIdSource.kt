@@ -1,13 +1,13 @@
 package app.callerid.repository
 
-import app.callerid.cache.CallLogData
-import kotlinx.coroutines.flow.Flow
+import app.callerid.cache.CallLogData;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Kotlin suspend interface: each method returns its result through the continuation, not the
  * Object return value.
  */
-interface CallerIdSource {
+public interface CallerIdSource {
 
     suspend fun observeCallLogs(): Flow<List<CallLogData>>
 

@@ -1,24 +1,25 @@
 package app.callerid.repository
 
-import app.callerid.cache.ContactData
-import kotlinx.coroutines.flow.Flow
+import app.callerid.core.data.cache.SpamNumberData;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
 
-interface SpamNumberStore {
+public interface SpamNumberStore {
 
     /**
      * Spam entries keyed by string; the result arrives through the continuation.
      */
-    suspend fun getContactsByPhoneNumber(): Map<String, ContactData>
+    suspend fun getContactsByPhoneNumber(): Map<String, SpamNumberData>
 
     /**
      * Saves both lists in one call and completes with Unit.
      */
-    suspend fun saveContacts(contacts: List<ContactData>, numbers: List<Pair<Long, String>>)
+    suspend fun saveContacts(contacts: List<SpamNumberData>, numbers: List<Pair<Long, String>>)
 
-    suspend fun getContactsByPhoneNumbersFlow(): Flow<Map<String, ContactData>>
+    suspend fun getContactsByPhoneNumbersFlow(): Flow<Map<String, SpamNumberData>>
 
     // The names the repository calls the three by
     suspend fun getSpamNumbers() = getContactsByPhoneNumber()
-    suspend fun saveSpamNumbers(contacts: List<ContactData>, numbers: List<Pair<Long, String>>) = saveContacts(contacts, numbers)
+    suspend fun saveSpamNumbers(contacts: List<SpamNumberData>, numbers: List<Pair<Long, String>>) = saveContacts(contacts, numbers)
     suspend fun observeSpamNumbers() = getContactsByPhoneNumbersFlow()
 }

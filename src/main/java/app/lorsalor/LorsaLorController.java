@@ -60,4 +60,12 @@ public final class LorsaLorController {
         closeButton.setOnClickListener(new CloseClickListener(this));
     }
 
+    /**
+     * The window's layout parameters, under the name the lookup service reads them by; y is
+     * where the user has dragged the popup.
+     */
+    public WindowManager.LayoutParams getLayoutParams() {
+        return params;
+    }
+
 }

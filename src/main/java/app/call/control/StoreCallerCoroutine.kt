@@ -7,7 +7,7 @@ suspend fun PhoneCallLookupService.storeCaller(callInfo: CallerEntity) {
     // Nothing happens when incomingCaller is null; the returned id goes on incomingCaller, not
     // callInfo.
     incomingCaller?.let { call ->
-        isNumberBlockedUseCase.value.execute(callInfo).also {
+        (saveCallerUseCase.value.execute(callInfo) as String?).also {
             call.id = it
         }
     }

@@ -7,8 +7,10 @@ import app.model.base.Mapper
 import app.model.entity.BlockedNumberEntity
 import app.repository.HistoryRepository
 import com.selvimex.callerid.data.db.CallerIdDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /**
  * The block list kept in the database: each blocked number with how many of its calls were
@@ -31,7 +33,9 @@ class BlockedNumbersOps(
 
     fun insert(entity: BlockedNumberEntity) = blockedCallerDao.insert(entityToDbMapper.map(entity))
 
-    suspend fun getIsNumberSpam(number: String): Boolean = blockedCallerDao.findByNumber(number).isNotEmpty()
+    // On the IO threads: the lookup service asks from the main thread, where Room may not query
+    suspend fun getIsNumberSpam(number: String): Boolean =
+        withContext(Dispatchers.IO) { blockedCallerDao.findByNumber(number).isNotEmpty() }
 
     /**
      * Records a blocked call from a number on the list: its count goes up by one and its last

@@ -23,7 +23,7 @@ class CallScreenerService : CallScreeningService() {
             callDetails.handle?.let {
                 // Both the blocked-number check and the lookup use this normalized form.
                 val cleanNumber = phoneNumberFormatter.toInternationalFormat(it.schemeSpecificPart)
-                val isNumberBlocked = isNumberBlockedUseCase.execute(cleanNumber)
+                val isNumberBlocked = isNumberBlockedUseCase.execute(cleanNumber) as Boolean
 
                 if (isNumberBlocked) {
                     blockNumberUseCase.execute(cleanNumber)

@@ -29,8 +29,8 @@ import com.selvimex.selnovio.CallerIdActivity
 import com.selvimex.selnovio.R
 import com.selvimex.selnovio.entity.CallerInfoViewData
 import com.selvimex.selnovio.entity.NumberState
-import com.selvimex.selnovio.entity.NumberState.State
-import com.selvimex.selnovio.ui.callerdialog.CallerDialogActivity
+import selnovio.model.NumberState.State
+import com.selvimex.selnovio.ui.callerdialog.AfterCallDialogIntent as CallerDialogActivity
 import com.selvimex.selnovio.ui.lorsalor.LorsaLorActionListener
 import app.lorsalor.LorsaLorController
 import com.selvimex.selnovio.ui.lorsalor.LorsaLorView
@@ -38,7 +38,7 @@ import com.selvimex.selnovio.util.PhoneStateManager
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import m.x.w
+import ui.view.ViewExtensions
 import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
 import java.util.ArrayList
@@ -92,7 +92,7 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
                     incomingCaller?.number?.let {
                         var isBlocked = false
                         runBlocking {
-                            isBlocked = isNumberBlockedUseCase.execute(it)
+                            isBlocked = isNumberBlockedUseCase.execute(it) as Boolean
                         }
 
                         if (!isBlocked && isNetworkAvailable()) {
@@ -233,7 +233,7 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
 
     private fun isPhoneNumberInSystemContacts(phoneNumber: String): Boolean {
         return runBlocking {
-            isNumberInContactsUseCase.execute(phoneNumber)
+            isNumberInContactsUseCase.execute(phoneNumber) as Boolean
         }
     }
 
@@ -252,9 +252,9 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
                         val viewData = mapper.map(caller)!!
 
                         lorsaLorView!!.setContactVisible(true)
-                        w.a(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_name), viewData.name)
-                        w.a(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_addr1), viewData.address1)
-                        w.a(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_addr2), viewData.address2)
+                        ViewExtensions.setTextOrHide(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_name), viewData.name)
+                        ViewExtensions.setTextOrHide(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_addr1), viewData.address1)
+                        ViewExtensions.setTextOrHide(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_addr2), viewData.address2)
                     }
                 } else {
                     if (lorsaLorView != null) {
@@ -274,6 +274,9 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
             }
         }
     }
+
+    // The identify use case answers untyped (a Java use case): its answer is the caller or null
+    private fun showCallerInPopup(caller: Any?) = showCallerInPopup(caller as NumberInfoEntity?)
 
     private fun startPopup(status: Int) {
         if (view == null) {
@@ -338,6 +341,14 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
             incomingCaller = (incomingCaller as NumberInfoEntity).copy(contactName = savedName)
         }
     }
+
+    // What the call-control coroutines (app.call.control) reach of this service
+    internal var callerOnCall: NumberInfoEntity?
+        get() = incomingCaller
+        set(value) { incomingCaller = value }
+    internal fun newCaller(number: String) = createNewCaller(number)
+    internal fun inSystemContacts(number: String) = isPhoneNumberInSystemContacts(number)
+    internal fun showCaller(caller: NumberInfoEntity?) = showCallerInPopup(caller)
 
     /**
      * STATUS_ERROR opens the popup with the no-internet message instead of the looking-up text.

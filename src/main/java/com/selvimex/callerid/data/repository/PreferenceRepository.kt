@@ -27,6 +27,9 @@ object PreferenceRepository : KotprefModel() {
 
     private var popupPosition by intPref(0, "popup_vertical_position")
     private var lastIncomingNumber by stringPref("", "last_incoming_number")
+    /** The settings' "look up numbers on Wi-Fi only" and "look up numbers while roaming" switches. */
+    var wifiOnly by booleanPref(false, "wifi_only")
+    var roamingLookups by booleanPref(false, "roaming_lookups")
 
     fun isRestartPending(): Boolean = restartPendingFlag
 
@@ -64,6 +67,10 @@ object PreferenceRepository : KotprefModel() {
     fun setPopupVerticalPosition(position: Int) {
         popupPosition = position
     }
+
+    fun isWifiOnlyEnabled(): Boolean = wifiOnly
+
+    fun isRoamingEnabled(): Boolean = roamingLookups
 
     fun saveLastIncomingNumber(number: String) {
         lastIncomingNumber = number

@@ -42,6 +42,8 @@ import m.x.w;
         "selnovio_release"}, k = 1, mv = {1, 1, 16})
 public final class CallerDialogActivity extends m_2 {
   public static final Companion Companion = new Companion(null);
+  // The start intent as the lookup service calls for it, from Kotlin
+  public static final Intent newIntent(Context context, String uuid) { return Companion.newIntent(context, uuid); }
   
   public final boolean bannersEnabled = true;
   

@@ -1,0 +1,276 @@
+package com.selvimex.selnovio.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.ContactsContract;
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+import app.callerid.cache.BlockedCallerDaoImpl;
+import app.callerid.repository.PhoneNumberFormatter;
+import app.usecase.AddNewBlockedNumberUseCase;
+import callerid.server.CallerIdServer;
+import com.selvimex.callerid.data.db.CallerIdDatabase;
+import com.selvimex.callerid.data.repository.PreferenceRepository;
+import com.selvimex.selnovio.R;
+import java.lang.reflect.Constructor;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCallScreeningService;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/**
+ * J2-J4: an incoming call screened by the manifest's screening service starts the lookup
+ * service, whose popup shows what the stand-in caller-ID server knows of the number; the
+ * popup's close button and the later call states; numbers in the contacts and calls without a
+ * network.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IncomingCallTest {
+    @Rule
+    public final ExternalResource koin = new ExternalResource() {
+        @Override
+        protected void after() {
+            GlobalContext.stop();
+        }
+    };
+
+    private static final String ANNA = "070-123 45 67";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    private final WindowManager windowManager = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+    private ServiceController<PhoneCallLookupService> lookup;
+
+    @Before
+    public void onWifi() throws Exception {
+        CallerIdServer.shared();
+        network(NetworkCapabilities.TRANSPORT_WIFI);
+    }
+
+    @Test
+    public void aRingingKnownNumberShowsItsNameAndAddressInThePopup() throws Exception {
+        screen(ANNA);
+        runLookup(startedLookup());
+
+        assertEquals(14124, shadowOf(lookup.get()).getLastForegroundNotificationId());
+        View popup = popup();
+        assertEquals("Anna Lindqvist", text(popup, R.id.tv_caller_popup_contact_name));
+        assertEquals("Storgatan 12", text(popup, R.id.tv_caller_popup_contact_addr1));
+        assertEquals("114 51 Stockholm", text(popup, R.id.tv_caller_popup_contact_addr2));
+        assertEquals(View.GONE, popup.findViewById(R.id.tv_caller_popup_nointernet_title).getVisibility());
+    }
+
+    @Test
+    public void answeringRemovesThePopupAndTheEndOfTheCallStopsTheService() throws Exception {
+        screen(ANNA);
+        runLookup(startedLookup());
+        assertNotNull(popup());
+
+        lookup.withIntent(stateIntent("com.selvimex.common.android.lookup.CallAnswered")).startCommand(0, 2);
+        assertTrue(views().isEmpty());
+        assertFalse(shadowOf(lookup.get()).isStoppedBySelf());
+
+        lookup.withIntent(stateIntent("com.selvimex.common.android.lookup.PhoneStateIdle")).startCommand(0, 3);
+        assertTrue(shadowOf(lookup.get()).isStoppedBySelf());
+        assertTrue(shadowOf(lookup.get()).isForegroundStopped());
+    }
+
+    @Test
+    public void closingThePopupRemovesItAndRemembersWhereItWasDragged() throws Exception {
+        screen(ANNA);
+        runLookup(startedLookup());
+        View popup = popup();
+
+        popup.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 500, 0));
+        popup.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0, 560, 0));
+        popup.findViewById(R.id.iv_caller_dialog_title_close).performClick();
+
+        assertTrue(views().isEmpty());
+        assertEquals(60, PreferenceRepository.INSTANCE.getPreferences().getInt("popup_vertical_position", -1));
+    }
+
+    @Test
+    public void aNumberInTheContactsGetsNoPopup() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(OneContact.class, ContactsContract.AUTHORITY);
+
+        screen(ANNA);
+        runLookup(startedLookup());
+
+        assertTrue(views().isEmpty());
+    }
+
+    @Test
+    public void withoutANetworkThePopupSaysSo() {
+        network(-1);
+
+        // a ringing call whose number the phone state did not carry: the popup alone, no lookup
+        runLookup(stateIntent("com.selvimex.common.android.lookup.PhoneRinging"));
+
+        View popup = popup();
+        assertEquals(app.getString(R.string.caller_id_no_internet_title), text(popup, R.id.tv_caller_popup_nointernet_title));
+        assertEquals(View.GONE, popup.findViewById(R.id.tv_caller_popup_contact_name).getVisibility());
+    }
+
+    @Test
+    public void screeningRejectsANumberOnTheBlockListAndRecordsTheBlock() throws Exception {
+        Koin koin = GlobalContext.get().getKoin();
+        PhoneNumberFormatter formatter = get(koin, PhoneNumberFormatter.class);
+        String blocked = formatter.toInternationalFormat("010-555 90 90");
+        AddNewBlockedNumberUseCase add = get(koin, AddNewBlockedNumberUseCase.class);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> add.execute(blocked, continuation));
+
+        CallScreenerService screener = screen("010-555 90 90");
+
+        ShadowCallScreeningService shadow = Shadow.extract(screener);
+        long until = System.currentTimeMillis() + 10_000;
+        while (!shadow.getLastRespondToCallInput().isPresent() && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+        }
+        CallScreeningService.CallResponse response = shadow.getLastRespondToCallInput().get().getCallResponse();
+        assertTrue(response.getDisallowCall());
+        assertTrue(response.getRejectCall());
+        assertTrue(response.getSkipCallLog());
+        BlockedCallerDaoImpl dao = (BlockedCallerDaoImpl) get(koin, CallerIdDatabase.class).getBlockedCallerDao();
+        assertEquals((Object) 1, BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> dao.findByNumber(blocked).get(0).numberOfSyteDor));
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    /** The system hands the screening service an incoming call from the number. */
+    private CallScreenerService screen(String number) throws Exception {
+        CallScreenerService screener = Robolectric.buildService(CallScreenerService.class).create().get();
+        Constructor<?> constructor = null;
+        for (Constructor<?> candidate : Call.Details.class.getDeclaredConstructors()) {
+            if (candidate.getParameterCount() == 21) {
+                constructor = candidate;
+            }
+        }
+        constructor.setAccessible(true);
+        Call.Details details = (Call.Details) constructor.newInstance(Call.STATE_RINGING, "call-1",
+                Uri.fromParts("tel", number, null), 1, null, 1, null, 0, 0, null, 0L, null, 0, null,
+                new Bundle(), new Bundle(), 0L, null, Call.Details.DIRECTION_INCOMING, 0, null);
+        screener.onScreenCall(details);
+        return screener;
+    }
+
+    /** The start of the lookup service that the screening service asked for (from a coroutine). */
+    private Intent startedLookup() throws InterruptedException {
+        long until = System.currentTimeMillis() + 10_000;
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+        }
+        assertNotNull("lookup service started", intent);
+        assertEquals(PhoneCallLookupService.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private void runLookup(Intent intent) {
+        lookup = Robolectric.buildService(PhoneCallLookupService.class, intent).create().startCommand(0, 1);
+    }
+
+    private static Intent stateIntent(String state) {
+        return new Intent(RuntimeEnvironment.getApplication(), PhoneCallLookupService.class)
+                .putExtra(state, true).putExtra("PhoneCallLookupService.rawPhoneNumber", "");
+    }
+
+    /** -1: no network at all. */
+    private void network(int transport) {
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (transport >= 0) {
+            shadowOf(capabilities).addTransportType(transport);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    private List<View> views() {
+        return ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews();
+    }
+
+    private View popup() {
+        List<View> views = views();
+        assertEquals(1, views.size());
+        return views.get(0);
+    }
+
+    private static String text(View popup, int id) {
+        return ((TextView) popup.findViewById(id)).getText().toString();
+    }
+
+    private static <T> T get(Koin koin, Class<T> type) {
+        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
+    }
+
+    /** The device's contacts: one contact, with Anna's number. */
+    public static class OneContact extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            PhoneNumberFormatter formatter = get(GlobalContext.get().getKoin(), PhoneNumberFormatter.class);
+            if (formatter.toInternationalFormat(uri.getLastPathSegment()).equals(formatter.toInternationalFormat(ANNA))) {
+                cursor.addRow(new Object[] {1, uri.getLastPathSegment(), "Anna"});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}

@@ -18,9 +18,7 @@ import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.telecom.Call;
 import android.telecom.CallScreeningService;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,7 +31,6 @@ import callerid.server.CallerIdServer;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 import com.selvimex.callerid.data.repository.PreferenceRepository;
 import com.selvimex.selnovio.R;
-import java.lang.reflect.Constructor;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
@@ -174,17 +171,7 @@ public class IncomingCallTest {
     /** The system hands the screening service an incoming call from the number. */
     private CallScreenerService screen(String number) throws Exception {
         CallScreenerService screener = Robolectric.buildService(CallScreenerService.class).create().get();
-        Constructor<?> constructor = null;
-        for (Constructor<?> candidate : Call.Details.class.getDeclaredConstructors()) {
-            if (candidate.getParameterCount() == 21) {
-                constructor = candidate;
-            }
-        }
-        constructor.setAccessible(true);
-        Call.Details details = (Call.Details) constructor.newInstance(Call.STATE_RINGING, "call-1",
-                Uri.fromParts("tel", number, null), 1, null, 1, null, 0, 0, null, 0L, null, 0, null,
-                new Bundle(), new Bundle(), 0L, null, Call.Details.DIRECTION_INCOMING, 0, null);
-        screener.onScreenCall(details);
+        screener.onScreenCall(ScreenedCall.incoming(number));
         return screener;
     }
 

@@ -18,6 +18,7 @@ import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.telephony.TelephonyManager;
 import android.provider.ContactsContract;
 import android.telecom.CallScreeningService;
 import android.view.MotionEvent;
@@ -142,6 +143,34 @@ public class IncomingCallTest {
         View popup = popup();
         assertEquals(app.getString(R.string.caller_id_no_internet_title), text(popup, R.id.tv_caller_popup_nointernet_title));
         assertEquals(View.GONE, popup.findViewById(R.id.tv_caller_popup_contact_name).getVisibility());
+    }
+
+    @Test
+    public void aMobileNetworkCountsUnlessLookupsAreWifiOnlyOrItRoamsWithoutLookupsAllowedThere() {
+        network(NetworkCapabilities.TRANSPORT_CELLULAR);
+        assertEquals(app.getString(R.string.caller_id_looking_up), popupTitleOfARing());
+        try {
+            PreferenceRepository.INSTANCE.setWifiOnly(true);
+            assertEquals(app.getString(R.string.caller_id_no_internet_title), popupTitleOfARing());
+            PreferenceRepository.INSTANCE.setWifiOnly(false);
+
+            TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+            shadowOf(telephony).setIsNetworkRoaming(true);
+            assertEquals(app.getString(R.string.caller_id_no_internet_title), popupTitleOfARing());
+            PreferenceRepository.INSTANCE.setRoamingLookups(true);
+            assertEquals(app.getString(R.string.caller_id_looking_up), popupTitleOfARing());
+        } finally {
+            PreferenceRepository.INSTANCE.setWifiOnly(false);
+            PreferenceRepository.INSTANCE.setRoamingLookups(false);
+        }
+    }
+
+    /** A ring without a number (the popup alone) and the call's end; the popup's title. */
+    private String popupTitleOfARing() {
+        runLookup(stateIntent("com.selvimex.common.android.lookup.PhoneRinging"));
+        String title = text(popup(), R.id.tv_caller_popup_nointernet_title);
+        lookup.withIntent(stateIntent("com.selvimex.common.android.lookup.PhoneStateIdle")).startCommand(0, 2);
+        return title;
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,8 +31,9 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (`mvn -q test -Dtest=LaunchApp`, optionally `-Dactivity=fully.qualified.Activity`):
  * starts the stand-in caller-ID server, the manifest's Application and the launcher activity,
  * prints the view tree and saves target/screens/<Activity>.png. With `-Dnumber=...` a call from
- * that number then rings: the system hands it to the manifest's call-screening service, which
- * starts the lookup service; its caller popup is printed and saved to target/screens/popup.png.
+ * that number then rings: a ringing PHONE_STATE broadcast reaches the manifest's receiver and the
+ * call reaches its call-screening service, which starts the lookup service; its caller popup is
+ * printed and saved to target/screens/popup.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +73,12 @@ public class LaunchApp {
     }
 
     private static void ring(Application app, String number, int width) throws Exception {
+        // as a device on API 29+: the phone state rings (the receiver leaves a ringing number to the
+        // screening service there) and the call is handed to the call-screening service
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         Robolectric.buildService(CallScreenerService.class).create().get().onScreenCall(ScreenedCall.incoming(number));
         Intent lookup = null;
         for (long until = System.currentTimeMillis() + 10_000; lookup == null && System.currentTimeMillis() < until; ) {

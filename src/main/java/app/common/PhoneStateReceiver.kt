@@ -12,12 +12,11 @@ import app.usecase.CheckSpamNumberUseCase
 import app.usecase.LookupCallerIdUseCase
 import com.selvimex.callerid.data.repository.PreferenceRepository
 import com.selvimex.selnovio.call.PhoneCallLookupService
-import j.a.s0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.KoinComponent
-import org.koin.core.inject
 
 class PhoneStateReceiver : BroadcastReceiver(), KoinComponent {
     private var rawPhoneNumber: String = ""
@@ -72,9 +71,9 @@ class PhoneStateReceiver : BroadcastReceiver(), KoinComponent {
     }
 
     // Ends the call and blocks the number if it is known as blocked, otherwise shows the lookup.
-    private suspend fun checkBlock(number: String, context: Context): Any = withContext(s0.a) {
+    private suspend fun checkBlock(number: String, context: Context): Any = withContext(Dispatchers.Default) {
         try {
-            val isBlocked = isNumberBlockedUseCase.execute(number)
+            val isBlocked = isNumberBlockedUseCase.execute(number) as Boolean
             if (!isBlocked) {
                 startService("com.selvimex.common.android.lookup.PhoneRinging", context)
             } else {

@@ -18,6 +18,8 @@ import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.provider.ContactsContract;
 import android.telecom.CallScreeningService;
@@ -25,6 +27,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
+import app.call.control.CallEnder;
+import app.call.control.TelephonyCallEnder;
 import app.callerid.cache.BlockedCallerDaoImpl;
 import app.callerid.repository.PhoneNumberFormatter;
 import app.usecase.AddNewBlockedNumberUseCase;
@@ -51,12 +55,13 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCallScreeningService;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J2-J4: an incoming call screened by the manifest's screening service starts the lookup
- * service, whose popup shows what the stand-in caller-ID server knows of the number; the
- * popup's close button and the later call states; numbers in the contacts and calls without a
- * network.
+ * J2-J5: an incoming call screened by the manifest's screening service (or, below API 29, seen
+ * by its phone-state receiver) starts the lookup service, whose popup shows what the stand-in
+ * caller-ID server knows of the number; the popup's close button and the later call states;
+ * numbers in the contacts, calls without a network, and numbers on the block list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest {
@@ -99,13 +104,46 @@ public class IncomingCallTest {
         runLookup(startedLookup());
         assertNotNull(popup());
 
-        lookup.withIntent(stateIntent("com.selvimex.common.android.lookup.CallAnswered")).startCommand(0, 2);
+        phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
+        lookup.withIntent(startedLookup()).startCommand(0, 2);
         assertTrue(views().isEmpty());
         assertFalse(shadowOf(lookup.get()).isStoppedBySelf());
 
-        lookup.withIntent(stateIntent("com.selvimex.common.android.lookup.PhoneStateIdle")).startCommand(0, 3);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        lookup.withIntent(startedLookup()).startCommand(0, 3);
         assertTrue(shadowOf(lookup.get()).isStoppedBySelf());
         assertTrue(shadowOf(lookup.get()).isForegroundStopped());
+    }
+
+    @Test
+    public void belowApi29ThePhoneStateReceiverStartsTheLookupOfARingingNumber() throws Exception {
+        belowApi29(() -> {
+            phoneState(TelephonyManager.EXTRA_STATE_RINGING, ANNA);
+            runLookup(startedLookup());
+        });
+
+        assertEquals("Anna Lindqvist", text(popup(), R.id.tv_caller_popup_contact_name));
+    }
+
+    @Test
+    public void belowApi29ARingingNumberOnTheBlockListIsEndedAndNotLookedUp() throws Exception {
+        Koin koin = GlobalContext.get().getKoin();
+        String blocked = block("010-555 90 90");
+
+        belowApi29(() -> {
+            assertTrue(get(koin, CallEnder.class) instanceof TelephonyCallEnder);
+            phoneState(TelephonyManager.EXTRA_STATE_RINGING, "010-555 90 90");
+            // the receiver ends the call (the hidden telephony call stops at the device part here)
+            // and keeps the number as blocked for the rest of the ringing
+            long until = System.currentTimeMillis() + 10_000;
+            while (!PreferenceRepository.INSTANCE.isSpamBlockEnabled(blocked) && System.currentTimeMillis() < until) {
+                Thread.sleep(20);
+            }
+        });
+
+        assertTrue(PreferenceRepository.INSTANCE.isSpamBlockEnabled(blocked));
+        assertEquals((Object) 1, timesBlocked(blocked));
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test
@@ -175,11 +213,7 @@ public class IncomingCallTest {
 
     @Test
     public void screeningRejectsANumberOnTheBlockListAndRecordsTheBlock() throws Exception {
-        Koin koin = GlobalContext.get().getKoin();
-        PhoneNumberFormatter formatter = get(koin, PhoneNumberFormatter.class);
-        String blocked = formatter.toInternationalFormat("010-555 90 90");
-        AddNewBlockedNumberUseCase add = get(koin, AddNewBlockedNumberUseCase.class);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> add.execute(blocked, continuation));
+        String blocked = block("010-555 90 90");
 
         CallScreenerService screener = screen("010-555 90 90");
 
@@ -192,9 +226,47 @@ public class IncomingCallTest {
         assertTrue(response.getDisallowCall());
         assertTrue(response.getRejectCall());
         assertTrue(response.getSkipCallLog());
-        BlockedCallerDaoImpl dao = (BlockedCallerDaoImpl) get(koin, CallerIdDatabase.class).getBlockedCallerDao();
-        assertEquals((Object) 1, BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> dao.findByNumber(blocked).get(0).numberOfSyteDor));
+        assertEquals((Object) 1, timesBlocked(blocked));
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    /** The number, as the app formats it, joins the block list. */
+    private static String block(String number) throws Exception {
+        Koin koin = GlobalContext.get().getKoin();
+        String blocked = get(koin, PhoneNumberFormatter.class).toInternationalFormat(number);
+        AddNewBlockedNumberUseCase add = get(koin, AddNewBlockedNumberUseCase.class);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> add.execute(blocked, continuation));
+        return blocked;
+    }
+
+    private static Object timesBlocked(String number) throws Exception {
+        BlockedCallerDaoImpl dao = (BlockedCallerDaoImpl) get(GlobalContext.get().getKoin(), CallerIdDatabase.class).getBlockedCallerDao();
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> dao.findByNumber(number).get(0).numberOfSyteDor);
+    }
+
+    /** The system's phone-state broadcast, delivered to the manifest's receiver. */
+    private void phoneState(String state, String number) {
+        Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state);
+        if (number != null) {
+            intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
+        }
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs the step on a device below API 29 (the host is API 35). */
+    private static void belowApi29(Step step) throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            step.run();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     /** The system hands the screening service an incoming call from the number. */

@@ -55,6 +55,12 @@ public class LaunchApp {
         Class<? extends Activity> type = Class.forName(System.getProperty("activity",
                 launcher.getComponent().getClassName())).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launcher).setup().get();
+        // a first start goes on to the consent pages: show the screen it went to
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        if (activity.isFinishing() && next != null && next.getComponent() != null) {
+            type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(type, next).setup().get();
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + app.getClass().getName() + " / " + type.getName());
         print(root, "");

@@ -27,4 +27,15 @@ public final class ResourceStrings {
     public static final int screening_permission_desc = com.selvimex.selnovio.R.string.screening_permission_desc;
     public static final int show_on_top_permission_title = com.selvimex.selnovio.R.string.show_on_top_permission_title;
     public static final int show_on_top_permission_desc = com.selvimex.selnovio.R.string.show_on_top_permission_desc;
+    // the consent pages
+    public static final int gdpr_statistical_header = com.selvimex.selnovio.R.string.gdpr_statistical_header;
+    public static final int gdpr_statistical_explanation = com.selvimex.selnovio.R.string.gdpr_statistical_explanation;
+    public static final int gdpr_statistical_bold = com.selvimex.selnovio.R.string.gdpr_statistical_bold;
+    public static final int gdpr_statistical_list_of_collected_data = com.selvimex.selnovio.R.string.gdpr_statistical_list_of_collected_data;
+    public static final int terms_of_use = com.selvimex.selnovio.R.string.terms_of_use;
+    public static final int terms_of_use_url = com.selvimex.selnovio.R.string.terms_of_use_url;
+    public static final int privacy_policy = com.selvimex.selnovio.R.string.privacy_policy;
+    public static final int privacy_policy_url = com.selvimex.selnovio.R.string.privacy_policy_url;
+    public static final int privacy_consent_title = com.selvimex.selnovio.R.string.privacy_consent_title;
+    public static final int privacy_consent_text_full = com.selvimex.selnovio.R.string.privacy_consent_text_full;
 }

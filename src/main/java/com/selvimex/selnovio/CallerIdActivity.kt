@@ -1,8 +1,48 @@
 package com.selvimex.selnovio
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import app.consent.AppConsentActivity
+import app.viewmodel.CallerIdViewModel
+import com.selvimex.callerid.data.repository.PreferenceRepository
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.PermissionsFragment
 
 /**
  * The launcher activity; its screens (call log, blocked numbers, settings) come with their issues.
+ * Until the consent pages are answered it sends the user there; while a needed permission is
+ * missing the permissions walk-through covers it.
  */
-class CallerIdActivity : AppCompatActivity()
+class CallerIdActivity : AppCompatActivity() {
+    private val viewModel: CallerIdViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!PreferenceRepository.consentGiven) {
+            startActivity(Intent(this, AppConsentActivity::class.java))
+            finish()
+            return
+        }
+        // restart is true while a needed permission is missing
+        viewModel.restart.observe(this, Observer { missing -> if (missing == true) showPermissions() })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!isFinishing) {
+            viewModel.areAllPermissionsGranted()
+        }
+    }
+
+    private fun showPermissions() {
+        if (supportFragmentManager.findFragmentByTag(PERMISSIONS) == null) {
+            supportFragmentManager.beginTransaction().add(android.R.id.content, PermissionsFragment(), PERMISSIONS).commit()
+        }
+    }
+
+    private companion object {
+        const val PERMISSIONS = "permissions"
+    }
+}

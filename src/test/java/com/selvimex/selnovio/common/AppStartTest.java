@@ -54,6 +54,7 @@ public class AppStartTest {
 
     @Test
     public void theLauncherActivityOpens() {
+        com.selvimex.callerid.data.repository.PreferenceRepository.INSTANCE.setConsentGiven(true);
         Activity activity = Robolectric.buildActivity(CallerIdActivity.class).setup().get();
         assertNotNull(activity.getWindow().getDecorView());
     }

@@ -66,6 +66,14 @@ object PreferenceRepository : KotprefModel() {
 
     fun isPersonalizedAdsEnabled(): Boolean = personalizedAdsEnabled
 
+    /** The privacy consent's answer. */
+    fun setPersonalizedAds(enabled: Boolean) {
+        personalizedAdsEnabled = enabled
+    }
+
+    /** Set once every consent page has been answered; until then the main screen sends the user there. */
+    var consentGiven by booleanPref(false, "consent_given")
+
     /** Remembers where the popup was when it was last closed. */
     fun setPopupVerticalPosition(position: Int) {
         popupPosition = position

@@ -25,13 +25,13 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0:
                 SettingsFragment settingsFragment = (SettingsFragment) this.host;
                 String termsUrl = ((SettingsFragment) settingsFragment).getString(ResourceStrings.terms_of_use_url);
-                Intrinsics.a((Object) termsUrl, "getString(R.string.terms_of_use_url)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) termsUrl, "getString(R.string.terms_of_use_url)");
                 SettingsFragment.openUrl(settingsFragment, termsUrl);
                 return;
             case 1:
                 SettingsFragment settingsFragment2 = (SettingsFragment) this.host;
                 String privacyUrl = ((SettingsFragment) settingsFragment2).getString(ResourceStrings.privacy_policy_url);
-                Intrinsics.a((Object) privacyUrl, "getString(R.string.privacy_policy_url)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) privacyUrl, "getString(R.string.privacy_policy_url)");
                 SettingsFragment.openUrl(settingsFragment2, privacyUrl);
                 return;
             case 2:

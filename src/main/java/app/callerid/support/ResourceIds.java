@@ -15,4 +15,9 @@ public final class ResourceIds {
     public static final int tv_caller_popup_contact_name = R.id.tv_caller_popup_contact_name;
     public static final int tv_caller_popup_nointernet_description = R.id.tv_caller_popup_nointernet_description;
     public static final int tv_caller_popup_nointernet_title = R.id.tv_caller_popup_nointernet_title;
+    // the settings' switches
+    public static final int switch_more_show_info = R.id.switch_more_show_info;
+    public static final int switch_more_roaming = R.id.switch_more_roaming;
+    public static final int switch_more_allow_tracking = R.id.switch_more_allow_tracking;
+    public static final int switch_more_wifi_only = R.id.switch_more_wifi_only;
 }

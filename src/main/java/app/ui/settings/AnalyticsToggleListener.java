@@ -23,6 +23,6 @@ implements CompoundButton.OnCheckedChangeListener {
         // Both calls below receive the same isChecked value, so they always follow the switch
         // together.
         PreferenceRepository.w.a(isChecked);
-        FirebaseAnalytics.getInstance(this.fragment.C0()).a(isChecked);
+        FirebaseAnalytics.getInstance(this.fragment.requireContext()).setAnalyticsCollectionEnabled(isChecked);
     }
 }

@@ -56,6 +56,13 @@ extends ErrorHandlingViewModel {
     }
 
     /**
+     * The settings' feedback row: composes the feedback e-mail (prepareFeedback).
+     */
+    public final void performAction() {
+        prepareFeedback();
+    }
+
+    /**
      * Runs in one pass on the calling thread. It publishes a single ComposedMessage each time it
      * runs.
      */

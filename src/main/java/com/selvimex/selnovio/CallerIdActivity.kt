@@ -2,11 +2,14 @@ package com.selvimex.selnovio
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import app.consent.AppConsentActivity
 import app.viewmodel.CallerIdViewModel
 import com.selvimex.callerid.data.repository.PreferenceRepository
+import com.selvimex.selnovio.ui.settings.SettingsFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionsFragment
 
@@ -36,6 +39,21 @@ class CallerIdActivity : AppCompatActivity() {
         }
     }
 
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_main, menu)
+        return true
+    }
+
+    /** The menu's settings item opens the settings screen; back returns to the main screen. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.menu_main_settings) return super.onOptionsItemSelected(item)
+        if (supportFragmentManager.findFragmentByTag(SETTINGS) == null) {
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, SettingsFragment(), SETTINGS)
+                .addToBackStack(SETTINGS).commit()
+        }
+        return true
+    }
+
     private fun showPermissions() {
         if (supportFragmentManager.findFragmentByTag(PERMISSIONS) == null) {
             supportFragmentManager.beginTransaction().add(android.R.id.content, PermissionsFragment(), PERMISSIONS).commit()
@@ -44,5 +62,6 @@ class CallerIdActivity : AppCompatActivity() {
 
     private companion object {
         const val PERMISSIONS = "permissions"
+        const val SETTINGS = "settings"
     }
 }

@@ -22,7 +22,7 @@ implements CompoundButton.OnCheckedChangeListener {
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Both calls below receive the same isChecked value, so they always follow the switch
         // together.
-        PreferenceRepository.w.a(isChecked);
+        PreferenceRepository.INSTANCE.setTrackingAllowed(isChecked);
         FirebaseAnalytics.getInstance(this.fragment.requireContext()).setAnalyticsCollectionEnabled(isChecked);
     }
 }

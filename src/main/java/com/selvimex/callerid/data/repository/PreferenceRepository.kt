@@ -25,14 +25,6 @@ object PreferenceRepository : KotprefModel() {
     /** The analytics switch of the settings screen. */
     var trackingAllowed by booleanPref(false, "tracking_allowed")
 
-    /** The object and the analytics switch's setter under the names AnalyticsToggleListener calls. */
-    @JvmField
-    val w: PreferenceRepository = this
-
-    fun a(allowed: Boolean) {
-        trackingAllowed = allowed
-    }
-
     private var popupPosition by intPref(0, "popup_vertical_position")
     private var lastIncomingNumber by stringPref("", "last_incoming_number")
     /** The settings' "look up numbers on Wi-Fi only" and "look up numbers while roaming" switches. */

@@ -3,7 +3,11 @@ package app.di;
 import android.content.Context;
 import app.callerid.core.R;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Moshi;
+import okhttp3.OkHttpClient;
 import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
 
 public final class NetworkModuleKt {
     /**
@@ -28,5 +32,17 @@ public final class NetworkModuleKt {
         String string5 = receiver.getString(R.string.app_code);
         Intrinsics.checkExpressionValueIsNotNull(string5, "getString(R.string.app_code)");
         return new ApiConfig(string, string2, string3, string4, string5);
+    }
+
+    /**
+     * Retrofit on the given base URL, over the module's shared OkHttpClient, with JSON read and
+     * written by the project's Moshi converter: what both API definitions build their API on.
+     */
+    static Retrofit retrofit(Scope scope, String baseUrl) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client((OkHttpClient) scope.get(OkHttpClient.class))
+                .addConverterFactory(new s.i0.a.a(new Moshi.Builder().build(), false, false, false))
+                .build();
     }
 }

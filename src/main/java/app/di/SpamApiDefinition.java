@@ -1,17 +1,14 @@
 package app.di;
 
 import app.callerid.network.FeedbackApi;
-import com.squareup.moshi.Moshi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import okhttp3.OkHttpClient;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
-import retrofit2.Retrofit;
 
 /**
- * Builds the feedback API (block and spam reports) on its base URL of the string resources, over
- * the shared OkHttpClient, with JSON read and written by the project's Moshi converter.
+ * Builds the feedback API (block and spam reports) on its base URL of the string resources, through
+ * NetworkModuleKt.retrofit.
  */
 public final class SpamApiDefinition extends Lambda implements Function2 {
     public static final SpamApiDefinition INSTANCE = new SpamApiDefinition();
@@ -24,11 +21,6 @@ public final class SpamApiDefinition extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ApiConfig config = NetworkModuleKt.createApiConfig(ModuleExtKt.androidContext(scope));
-        return new Retrofit.Builder()
-                .baseUrl(config.spamBaseUrl)
-                .client((OkHttpClient) scope.get(OkHttpClient.class))
-                .addConverterFactory(new s.i0.a.a(new Moshi.Builder().build(), false, false, false))
-                .build()
-                .create(FeedbackApi.class);
+        return NetworkModuleKt.retrofit(scope, config.spamBaseUrl).create(FeedbackApi.class);
     }
 }

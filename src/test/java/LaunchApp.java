@@ -16,6 +16,8 @@ import com.selvimex.selnovio.call.ScreenedCall;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import com.selvimex.selnovio.KoinReset;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,13 +41,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LaunchApp {
-    @org.junit.Rule
-    public final org.junit.rules.ExternalResource koin = new org.junit.rules.ExternalResource() {
-        @Override
-        protected void after() {
-            org.koin.core.context.GlobalContext.stop();
-        }
-    };
+    @Rule
+    public final KoinReset koin = new KoinReset();
 
     @Test
     public void launch() throws Exception {

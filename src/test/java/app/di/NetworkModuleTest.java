@@ -1,5 +1,6 @@
 package app.di;
 
+import com.selvimex.selnovio.KoinReset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.KoinApplication;
-import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
@@ -36,12 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkModuleTest {
     @Rule
-    public final ExternalResource stopKoin = new ExternalResource() {
-        @Override
-        protected void after() {
-            GlobalContext.stop();
-        }
-    };
+    public final KoinReset stopKoin = new KoinReset();
 
     private CallerIdServer server;
     private CallerIdApi callerIdApi;

@@ -1,5 +1,6 @@
 package app.platform;
 
+import com.selvimex.selnovio.KoinReset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import selnovio.model.NumberState;
@@ -25,12 +25,7 @@ import selnovio.model.NumberState;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformRulesTest {
     @Rule
-    public final ExternalResource koin = new ExternalResource() {
-        @Override
-        protected void after() {
-            GlobalContext.stop();
-        }
-    };
+    public final KoinReset koin = new KoinReset();
 
     @Test
     public void numberStateStoreReplacesAStateInPlace() {

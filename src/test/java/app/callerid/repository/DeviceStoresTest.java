@@ -1,5 +1,7 @@
 package app.callerid.repository;
 
+import com.selvimex.selnovio.KoinReset;
+import org.junit.Rule;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ContentResolver;
@@ -30,13 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The call-log and contacts mirrors import the device rows newer than their own watermark. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceStoresTest {
-    @org.junit.Rule
-    public final org.junit.rules.ExternalResource koin = new org.junit.rules.ExternalResource() {
-        @Override
-        protected void after() {
-            org.koin.core.context.GlobalContext.stop();
-        }
-    };
+    @Rule
+    public final KoinReset koin = new KoinReset();
 
     private Context context;
     private ContentResolver resolver;

@@ -1,5 +1,6 @@
 package com.selvimex.selnovio.call;
 
+import com.selvimex.selnovio.KoinReset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -66,12 +67,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest {
     @Rule
-    public final ExternalResource koin = new ExternalResource() {
-        @Override
-        protected void after() {
-            GlobalContext.stop();
-        }
-    };
+    public final KoinReset koin = new KoinReset();
 
     private static final String ANNA = "070-123 45 67";
     private final Application app = RuntimeEnvironment.getApplication();

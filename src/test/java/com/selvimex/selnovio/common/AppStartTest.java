@@ -1,5 +1,6 @@
 package com.selvimex.selnovio.common;
 
+import com.selvimex.selnovio.KoinReset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -27,12 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Rule
-    public final ExternalResource koin = new ExternalResource() {
-        @Override
-        protected void after() {
-            GlobalContext.stop();
-        }
-    };
+    public final KoinReset koin = new KoinReset();
 
     @Test
     public void everyDefinitionResolvesToItsKey() {

@@ -1,5 +1,7 @@
 package com.selvimex.callerid.data.db;
 
+import com.selvimex.selnovio.KoinReset;
+import org.junit.Rule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,13 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The Room database with its generated code, through the project's DAOs and mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class CallerIdDatabaseTest {
-    @org.junit.Rule
-    public final org.junit.rules.ExternalResource koin = new org.junit.rules.ExternalResource() {
-        @Override
-        protected void after() {
-            org.koin.core.context.GlobalContext.stop();
-        }
-    };
+    @Rule
+    public final KoinReset koin = new KoinReset();
 
     private final Context context = RuntimeEnvironment.getApplication();
     private CallerIdDatabase db;

@@ -1,5 +1,6 @@
 package n.a.a.a.f;
 
+import com.selvimex.selnovio.KoinReset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,19 +23,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentFlowTest {
     @Rule
-    public final ExternalResource koin = new ExternalResource() {
-        @Override
-        protected void after() {
-            GlobalContext.stop();
-        }
-    };
+    public final KoinReset koin = new KoinReset();
 
     /** Two consents, the second key offered twice: the first entry and its listener must win. */
     public static class TwoConsentsActivity extends ConsentActivity {

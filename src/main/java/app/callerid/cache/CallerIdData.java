@@ -43,9 +43,6 @@ public final class CallerIdData {
     public final java.lang.String level;
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String directoryId;
-    // directoryId again, under its column's name, which CachedCallerMapper reads it by
-    @org.jetbrains.annotations.Nullable()
-    public final java.lang.String selvimexId;
     
     public CallerIdData(@org.jetbrains.annotations.NotNull()
     java.lang.String callerIdId, boolean known, @org.jetbrains.annotations.Nullable()
@@ -85,7 +82,6 @@ public final class CallerIdData {
         this.logoLink = logoLink;
         this.level = level;
         this.directoryId = directoryId;
-        this.selvimexId = directoryId;
     }
     
     /**

@@ -31,7 +31,7 @@ public final class CachedCallerMapper extends Mapper<CallerIdData, CallerEntity>
                 String postArea = from.postArea;
                 String logo = from.logoLink;
                 String link = from.contactLink;
-                String id2 = from.selvimexId;
+                String id2 = from.directoryId;
 
                 // Argument order must match the CallerAddress constructor: name, street, number,
                 // postCode, postArea, logo, link, id.

@@ -2,7 +2,7 @@ package app.common;
 
 import android.util.Log;
 
-import kotlin.jvm.internal.Intrinsics;
+import h.z.c.i;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,11 +23,11 @@ extends MutableLiveData<T> {
     @Override
     public void observe(LifecycleOwner m_22, final Observer<? super T> s_22) {
         if (m_22 == null) {
-            Intrinsics.checkParameterIsNotNull(null, "owner");
+            i.a("owner");
             throw null;
         }
         if (s_22 == null) {
-            Intrinsics.checkParameterIsNotNull(null, "observer");
+            i.a("observer");
             throw null;
         }
         if (this.hasActiveObservers()) {

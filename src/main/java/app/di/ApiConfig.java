@@ -26,7 +26,7 @@ public final class ApiConfig {
                 ApiConfig apiConfig = (ApiConfig) obj;
                 // Instances are equal only when all five fields match pairwise through h.z.c.i.a.
                 // hashCode must keep using the same five fields.
-                if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.callerIdBaseUrl, (Object) apiConfig.callerIdBaseUrl) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.spamBaseUrl, (Object) apiConfig.spamBaseUrl) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.apiKey, (Object) apiConfig.apiKey) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.profile, (Object) apiConfig.profile) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.country, (Object) apiConfig.country)) {
+                if (h.z.c.i.a((Object) this.callerIdBaseUrl, (Object) apiConfig.callerIdBaseUrl) && h.z.c.i.a((Object) this.spamBaseUrl, (Object) apiConfig.spamBaseUrl) && h.z.c.i.a((Object) this.apiKey, (Object) apiConfig.apiKey) && h.z.c.i.a((Object) this.profile, (Object) apiConfig.profile) && h.z.c.i.a((Object) this.country, (Object) apiConfig.country)) {
                     return true;
                 }
             }

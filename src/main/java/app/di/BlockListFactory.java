@@ -1,13 +1,11 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import app.repository.CallerIdRepository;
 import app.usecase.GetRuleByIdUseCase;
 
-public final class BlockListFactory extends Lambda implements Function2 {
+public final class BlockListFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     public static final BlockListFactory INSTANCE = new BlockListFactory();
 
     public BlockListFactory() {
@@ -15,7 +13,7 @@ public final class BlockListFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object parameters) {
+    public Object b(Object receiver, Object parameters) {
         // Creates a GetRuleByIdUseCase over the unqualified CallerIdRepository binding; parameters
         // are ignored.
         Scope scope = (Scope) receiver;

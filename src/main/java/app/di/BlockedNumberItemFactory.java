@@ -1,38 +1,37 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
-import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.StringQualifier;
 import app.model.base.Mapper;
 import app.usecase.GetAllRulesUseCase;
 import app.usecase.RemoveBlockedNumberUseCase;
 import sytedor.BlockedNumbersViewModel;
 import org.koin.core.qualifier.QualifierKt;
+import h.a.a.a.c1.l.v0;
 import kotlin.jvm.internal.Reflection;
+import h.z.c.v;
 
 /**
  * Builds a new BlockedNumbersViewModel from two use cases and one Mapper on each call.
  */
-public final class BlockedNumberItemFactory extends Lambda implements Function2 {
+public final class BlockedNumberItemFactory extends h.z.c.j_2 implements h.z.b.p_2 {
   public static final BlockedNumberItemFactory INSTANCE = new BlockedNumberItemFactory();
 
   public BlockedNumberItemFactory() {
     super(2);
   }
 
-  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+  @Override public Object b(Object receiverArg, Object paramsArg) {
     Scope $receiver = (Scope) receiverArg;
     DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException.
     if ($receiver == null) {
-      Intrinsics.checkParameterIsNotNull(null, "$receiver");
+      h.z.c.i.a("$receiver");
       throw null;
     }
     if (it == null) {
-      Intrinsics.checkParameterIsNotNull(null, "it");
+      h.z.c.i.a("it");
       throw null;
     }
     GetAllRulesUseCase blockedNumbers =

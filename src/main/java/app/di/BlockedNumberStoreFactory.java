@@ -1,39 +1,38 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
-import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.qualifier.StringQualifier;
 import app.callerid.repository.BlockedNumbersOps;
 import app.model.base.Mapper;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 import org.koin.core.qualifier.QualifierKt;
+import h.a.a.a.c1.l.v0;
 import kotlin.jvm.internal.Reflection;
+import h.z.c.v;
 
 /**
  * Builds a new BlockedNumbersOps from the database and two Mappers that convert in opposite
  * directions.
  */
-public final class BlockedNumberStoreFactory extends Lambda
-    implements Function2 {
+public final class BlockedNumberStoreFactory extends h.z.c.j_2
+    implements h.z.b.p_2 {
   public static final BlockedNumberStoreFactory INSTANCE = new BlockedNumberStoreFactory();
 
   public BlockedNumberStoreFactory() {
     super(2);
   }
 
-  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+  @Override public Object b(Object receiverArg, Object paramsArg) {
     Scope $receiver = (Scope) receiverArg;
     DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException.
     if ($receiver == null) {
-      Intrinsics.checkParameterIsNotNull(null, "$receiver");
+      h.z.c.i.a("$receiver");
       throw null;
     }
     if (it == null) {
-      Intrinsics.checkParameterIsNotNull(null, "it");
+      h.z.c.i.a("it");
       throw null;
     }
     CallerIdDatabase db =

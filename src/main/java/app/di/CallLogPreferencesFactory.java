@@ -1,33 +1,30 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
-import kotlin.jvm.internal.Intrinsics;
 import com.selvimex.callerid.data.preferences.CallLogPreferences;
 
 /**
  * Returns a new CallLogPreferences on every call, with no dependencies looked up.
  */
-public final class CallLogPreferencesFactory extends Lambda
-    implements Function2 {
+public final class CallLogPreferencesFactory extends h.z.c.j_2
+    implements h.z.b.p_2 {
   public static final CallLogPreferencesFactory INSTANCE = new CallLogPreferencesFactory();
 
   public CallLogPreferencesFactory() {
     super(2);
   }
 
-  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+  @Override public Object b(Object receiverArg, Object paramsArg) {
     Scope $receiver = (Scope) receiverArg;
     DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException.
     if ($receiver == null) {
-      Intrinsics.checkParameterIsNotNull(null, "$receiver");
+      h.z.c.i.a("$receiver");
       throw null;
     }
     if (it == null) {
-      Intrinsics.checkParameterIsNotNull(null, "it");
+      h.z.c.i.a("it");
       throw null;
     }
     return new CallLogPreferences();

@@ -1,35 +1,33 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
-import kotlin.jvm.internal.Intrinsics;
 import app.repository.CallerIdRepository;
 import app.usecase.BulkIdentifyNumbersUseCase;
 import kotlin.jvm.internal.Reflection;
+import h.z.c.v;
 
 /**
  * Each call wraps the CallerIdRepository in a new BulkIdentifyNumbersUseCase.
  */
-public final class CallerIdDataSourceFactory extends Lambda
-    implements Function2 {
+public final class CallerIdDataSourceFactory extends h.z.c.j_2
+    implements h.z.b.p_2 {
   public static final CallerIdDataSourceFactory INSTANCE = new CallerIdDataSourceFactory();
 
   public CallerIdDataSourceFactory() {
     super(2);
   }
 
-  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+  @Override public Object b(Object receiverArg, Object paramsArg) {
     Scope $receiver = (Scope) receiverArg;
     DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException via throw null.
     if ($receiver == null) {
-      Intrinsics.checkParameterIsNotNull(null, "$receiver");
+      h.z.c.i.a("$receiver");
       throw null;
     }
     if (it == null) {
-      Intrinsics.checkParameterIsNotNull(null, "it");
+      h.z.c.i.a("it");
       throw null;
     }
     CallerIdRepository repository =

@@ -1,9 +1,6 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import org.koin.android.ext.koin.ModuleExtKt;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -23,7 +20,7 @@ import java.util.concurrent.Executor;
  * Each call builds and configures a new database instance named "caller_id_db" from the two
  * migrations in CallerIdDatabase.Companion.
  */
-public final class CallerIdDatabaseBuilder extends Lambda implements Function2 {
+public final class CallerIdDatabaseBuilder extends h.z.c.j_2 implements h.z.b.p_2 {
     public static final CallerIdDatabaseBuilder INSTANCE = new CallerIdDatabaseBuilder();
 
     public CallerIdDatabaseBuilder() {
@@ -31,9 +28,9 @@ public final class CallerIdDatabaseBuilder extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object parameters) {
+    public Object b(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        Context context = ModuleExtKt.androidContext(scope);
+        Context context = h.a.a.a.c1.l.v0.a(scope);
         // Builds the Room database with its migrations and instantiates the generated _Impl class
         if ("caller_id_db".trim().length() == 0) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");

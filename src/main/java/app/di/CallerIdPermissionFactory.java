@@ -1,10 +1,7 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
-import kotlin.jvm.internal.Intrinsics;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -14,43 +11,44 @@ import app.callerid.repository.AndroidCallLogDataStore;
 import app.callerid.repository.EmptyCallLogStore;
 import app.callerid.repository.PhoneNumberFormatter;
 import app.model.base.StringPairStore;
-import org.koin.android.ext.koin.ModuleExtKt;
+import h.a.a.a.c1.l.v0;
 import kotlin.jvm.internal.Reflection;
+import h.z.c.v;
 
 /**
  * Chooses the call log store when it is built. A permission granted later does not change a store
  * that already exists.
  */
-public final class CallerIdPermissionFactory extends Lambda
-    implements Function2 {
+public final class CallerIdPermissionFactory extends h.z.c.j_2
+    implements h.z.b.p_2 {
   public static final CallerIdPermissionFactory INSTANCE = new CallerIdPermissionFactory();
 
   public CallerIdPermissionFactory() {
     super(2);
   }
 
-  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+  @Override public Object b(Object receiverArg, Object paramsArg) {
     Scope $receiver = (Scope) receiverArg;
     DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException.
     if ($receiver == null) {
-      Intrinsics.checkParameterIsNotNull(null, "$receiver");
+      h.z.c.i.a("$receiver");
       throw null;
     }
     if (it == null) {
-      Intrinsics.checkParameterIsNotNull(null, "it");
+      h.z.c.i.a("it");
       throw null;
     }
     Object result;
     // The real call log store needs both runtime permissions; otherwise an empty store is used.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-      if (ModuleExtKt.androidContext($receiver).checkSelfPermission(Manifest.permission.READ_CALL_LOG)
+      if (v0.a($receiver).checkSelfPermission(Manifest.permission.READ_CALL_LOG)
               == PackageManager.PERMISSION_GRANTED
-          && ModuleExtKt.androidContext($receiver).checkSelfPermission(Manifest.permission.READ_CONTACTS)
+          && v0.a($receiver).checkSelfPermission(Manifest.permission.READ_CONTACTS)
               == PackageManager.PERMISSION_GRANTED) {
         // StringPairStore, PhoneNumberFormatter and CallLogDao are looked up only when both
         // permissions are granted.
-        Context context = ModuleExtKt.androidContext($receiver);
+        Context context = v0.a($receiver);
         StringPairStore storage =
             (StringPairStore) $receiver.get(Reflection.getOrCreateKotlinClass(StringPairStore.class), null, null);
         PhoneNumberFormatter helper =

@@ -1,10 +1,8 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import app.data.mapper.CachedCallerMapper;
 
-public final class CallerIdRepositoryFactory extends Lambda implements Function2 {
+public final class CallerIdRepositoryFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     public static final CallerIdRepositoryFactory INSTANCE = new CallerIdRepositoryFactory();
 
     public CallerIdRepositoryFactory() {
@@ -12,7 +10,7 @@ public final class CallerIdRepositoryFactory extends Lambda implements Function2
     }
 
     @Override
-    public Object invoke(Object receiver, Object parameters) {
+    public Object b(Object receiver, Object parameters) {
         return new CachedCallerMapper();
     }
 }

@@ -1,37 +1,35 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
-import kotlin.jvm.internal.Intrinsics;
 import app.usecase.CheckRulesDisabledUseCase;
 import app.usecase.IsCallerIdKnownUseCase;
 import app.viewmodel.CallerIdViewModel;
 import kotlin.jvm.internal.Reflection;
+import h.z.c.v;
 
 /**
  * Builds a new CallerIdViewModel from the rules-disabled check and the known-caller check on each
  * call.
  */
-public final class CallerIdUseCaseFactory extends Lambda
-    implements Function2 {
+public final class CallerIdUseCaseFactory extends h.z.c.j_2
+    implements h.z.b.p_2 {
   public static final CallerIdUseCaseFactory INSTANCE = new CallerIdUseCaseFactory();
 
   public CallerIdUseCaseFactory() {
     super(2);
   }
 
-  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+  @Override public Object b(Object receiverArg, Object paramsArg) {
     Scope $receiver = (Scope) receiverArg;
     DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException via throw null.
     if ($receiver == null) {
-      Intrinsics.checkParameterIsNotNull(null, "$receiver");
+      h.z.c.i.a("$receiver");
       throw null;
     }
     if (it == null) {
-      Intrinsics.checkParameterIsNotNull(null, "it");
+      h.z.c.i.a("it");
       throw null;
     }
     CheckRulesDisabledUseCase checkRulesDisabled =

@@ -1,13 +1,11 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import app.repository.CallerIdRepository;
 import app.usecase.CheckSpamNumberUseCase;
 
-public final class ContactDaoFactory extends Lambda implements Function2 {
+public final class ContactDaoFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     public static final ContactDaoFactory INSTANCE = new ContactDaoFactory();
 
     public ContactDaoFactory() {
@@ -15,7 +13,7 @@ public final class ContactDaoFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object parameters) {
+    public Object b(Object receiver, Object parameters) {
         // Creates a CheckSpamNumberUseCase over the CallerIdRepository resolved without qualifier;
         // the parameters argument is ignored.
         Scope scope = (Scope) receiver;

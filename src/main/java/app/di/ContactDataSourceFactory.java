@@ -1,34 +1,32 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
-import kotlin.jvm.internal.Intrinsics;
 import app.repository.CallerIdRepository;
 import app.usecase.GetNumberInfoUseCase;
 import kotlin.jvm.internal.Reflection;
+import h.z.c.v;
 
 /**
  * Each call wraps the CallerIdRepository in a new GetNumberInfoUseCase.
  */
-public final class ContactDataSourceFactory extends Lambda implements Function2 {
+public final class ContactDataSourceFactory extends h.z.c.j_2 implements h.z.b.p_2 {
   public static final ContactDataSourceFactory INSTANCE = new ContactDataSourceFactory();
 
   public ContactDataSourceFactory() {
     super(2);
   }
 
-  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+  @Override public Object b(Object receiverArg, Object paramsArg) {
     Scope $receiver = (Scope) receiverArg;
     DefinitionParameters it = (DefinitionParameters) paramsArg;
     // Either argument being null ends in a NullPointerException from throw null.
     if ($receiver == null) {
-      Intrinsics.checkParameterIsNotNull(null, "$receiver");
+      h.z.c.i.a("$receiver");
       throw null;
     }
     if (it == null) {
-      Intrinsics.checkParameterIsNotNull(null, "it");
+      h.z.c.i.a("it");
       throw null;
     }
     CallerIdRepository repository =

@@ -1,7 +1,5 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -13,7 +11,7 @@ import app.callerid.repository.PhoneNumberFormatter;
 import app.model.base.StringPairStore;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 
-public final class ContactsSourceFactory extends Lambda implements Function2 {
+public final class ContactsSourceFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     public static final ContactsSourceFactory INSTANCE = new ContactsSourceFactory();
 
     public ContactsSourceFactory() {
@@ -21,7 +19,7 @@ public final class ContactsSourceFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object parameters) {
+    public Object b(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
         Object contactsDataStore;
         // Runtime permissions start at API 23. Below it, READ_CONTACTS is granted at install, so
@@ -33,7 +31,7 @@ public final class ContactsSourceFactory extends Lambda implements Function2 {
         // Without the contacts permission an empty store is used
         if (!runtimePermissions) {
             contactsDataStore = new AndroidContactsDataStore(ModuleExtKt.androidContext(scope), (StringPairStore) scope.get(Reflection.getOrCreateKotlinClass(StringPairStore.class), null, null), (PhoneNumberFormatter) scope.get(Reflection.getOrCreateKotlinClass(PhoneNumberFormatter.class), null, null), (CallerIdDatabase) scope.get(Reflection.getOrCreateKotlinClass(CallerIdDatabase.class), null, null));
-        } else if (ModuleExtKt.androidContext(scope).checkSelfPermission("android.permission.READ_CONTACTS") == 0) {
+        } else if (h.a.a.a.c1.l.v0.a(scope).checkSelfPermission("android.permission.READ_CONTACTS") == 0) {
             contactsDataStore = new AndroidContactsDataStore(ModuleExtKt.androidContext(scope), (StringPairStore) scope.get(Reflection.getOrCreateKotlinClass(StringPairStore.class), null, null), (PhoneNumberFormatter) scope.get(Reflection.getOrCreateKotlinClass(PhoneNumberFormatter.class), null, null), (CallerIdDatabase) scope.get(Reflection.getOrCreateKotlinClass(CallerIdDatabase.class), null, null));
         } else {
             // This branch resolves none of the formatter, pair store or database bindings.

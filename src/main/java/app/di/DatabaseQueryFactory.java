@@ -1,12 +1,10 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 
-public final class DatabaseQueryFactory extends Lambda implements Function2 {
+public final class DatabaseQueryFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     public static final DatabaseQueryFactory INSTANCE = new DatabaseQueryFactory();
 
     public DatabaseQueryFactory() {
@@ -14,7 +12,7 @@ public final class DatabaseQueryFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object parameters) {
+    public Object b(Object receiver, Object parameters) {
         // Constructs nothing itself; it hands out the call-log DAO taken from the resolved
         // CallerIdDatabase.
         Scope scope = (Scope) receiver;

@@ -14,7 +14,7 @@ public final class NetworkModuleKt {
      * Static, so the module is created once when this class first loads, with
      * NetworkModuleSetup.INSTANCE passed in as its setup block.
      */
-    public static final Module networkModule = org.koin.dsl.ModuleKt.module(false, false, NetworkModuleSetup.INSTANCE);
+    public static final Module networkModule = h.a.a.a.c1.l.v0.a(false, false, NetworkModuleSetup.INSTANCE, 3);
 
     /**
      * A missing resource id makes getString throw Resources.NotFoundException. The checks after

@@ -1,38 +1,36 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
-import kotlin.jvm.internal.Intrinsics;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import app.platform.LegacyNetworkStatus;
 import app.platform.TelephonyNetworkStatus;
 import kotlin.jvm.internal.Reflection;
+import h.z.c.v;
 
 /**
  * Builds a network status object; each call returns a new one, while INSTANCE itself is shared.
  */
-public final class NetworkProviderFactory extends Lambda implements Function2 {
+public final class NetworkProviderFactory extends h.z.c.j_2 implements h.z.b.p_2 {
   public static final NetworkProviderFactory INSTANCE = new NetworkProviderFactory();
 
   public NetworkProviderFactory() {
     super(2);
   }
 
-  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+  @Override public Object b(Object receiverArg, Object paramsArg) {
     Scope $receiver = (Scope) receiverArg;
     DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument passes its name to h.z.c.i.a, and throw null then raises a
     // NullPointerException.
     if ($receiver == null) {
-      Intrinsics.checkParameterIsNotNull(null, "$receiver");
+      h.z.c.i.a("$receiver");
       throw null;
     }
     if (it == null) {
-      Intrinsics.checkParameterIsNotNull(null, "it");
+      h.z.c.i.a("it");
       throw null;
     }
     // Typed as Object because the two branches build different classes.

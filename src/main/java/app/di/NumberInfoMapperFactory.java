@@ -1,34 +1,32 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
-import kotlin.jvm.internal.Intrinsics;
 import app.repository.CallerIdRepository;
 import app.usecase.IsCallerIdKnownUseCase;
 import kotlin.jvm.internal.Reflection;
+import h.z.c.v;
 
 /**
  * Each call wraps the CallerIdRepository in a new IsCallerIdKnownUseCase.
  */
-public final class NumberInfoMapperFactory extends Lambda implements Function2 {
+public final class NumberInfoMapperFactory extends h.z.c.j_2 implements h.z.b.p_2 {
   public static final NumberInfoMapperFactory INSTANCE = new NumberInfoMapperFactory();
 
   public NumberInfoMapperFactory() {
     super(2);
   }
 
-  @Override public Object invoke(Object receiverArg, Object paramsArg) {
+  @Override public Object b(Object receiverArg, Object paramsArg) {
     Scope $receiver = (Scope) receiverArg;
     DefinitionParameters it = (DefinitionParameters) paramsArg;
     // A null argument throws a NullPointerException via throw null.
     if ($receiver == null) {
-      Intrinsics.checkParameterIsNotNull(null, "$receiver");
+      h.z.c.i.a("$receiver");
       throw null;
     }
     if (it == null) {
-      Intrinsics.checkParameterIsNotNull(null, "it");
+      h.z.c.i.a("it");
       throw null;
     }
     CallerIdRepository repository =

@@ -1,13 +1,11 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import app.repository.ContactRepository;
 import app.usecase.HasContactUseCase;
 
-public final class NumberLookupFactory extends Lambda implements Function2 {
+public final class NumberLookupFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     public static final NumberLookupFactory INSTANCE = new NumberLookupFactory();
 
     public NumberLookupFactory() {
@@ -15,7 +13,7 @@ public final class NumberLookupFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object parameters) {
+    public Object b(Object receiver, Object parameters) {
         // Creates a HasContactUseCase over the ContactRepository binding; the parameters argument
         // is ignored.
         Scope scope = (Scope) receiver;

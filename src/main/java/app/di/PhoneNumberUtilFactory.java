@@ -1,12 +1,9 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
-import org.koin.android.ext.koin.ModuleExtKt;
 import app.callerid.repository.ContextHolder;
 
-public final class PhoneNumberUtilFactory extends Lambda implements Function2 {
+public final class PhoneNumberUtilFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     public static final PhoneNumberUtilFactory INSTANCE = new PhoneNumberUtilFactory();
 
     public PhoneNumberUtilFactory() {
@@ -14,9 +11,9 @@ public final class PhoneNumberUtilFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object parameters) {
+    public Object b(Object receiver, Object parameters) {
         // Wraps the scope's Context in a new ContextHolder on each call.
         Scope scope = (Scope) receiver;
-        return new ContextHolder(ModuleExtKt.androidContext(scope));
+        return new ContextHolder(h.a.a.a.c1.l.v0.a(scope));
     }
 }

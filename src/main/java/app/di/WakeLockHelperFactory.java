@@ -1,7 +1,5 @@
 package app.di;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -10,7 +8,7 @@ import android.os.PowerManager;
 import app.platform.RoleManagerWrapper;
 import permissions.Permissions;
 
-public final class WakeLockHelperFactory extends Lambda implements Function2 {
+public final class WakeLockHelperFactory extends h.z.c.j_2 implements h.z.b.p_2 {
     public static final WakeLockHelperFactory INSTANCE = new WakeLockHelperFactory();
 
     public WakeLockHelperFactory() {
@@ -18,7 +16,7 @@ public final class WakeLockHelperFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object parameters) {
+    public Object b(Object receiver, Object parameters) {
         // Builds Permissions from the scope's Context plus the PowerManager and RoleManagerWrapper
         // bindings, resolved without qualifier or parameters.
         Scope scope = (Scope) receiver;

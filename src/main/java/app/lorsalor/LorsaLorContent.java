@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.callerid.support.DrawableIds;
 import app.callerid.support.ResourceIds;
 
-import ui.view.ViewExtensions;
+import m.x.w;
 
 public final class LorsaLorContent {
 
@@ -23,28 +23,28 @@ public final class LorsaLorContent {
     // Shows either the contact lines or the icon with the no-internet texts
     public final void setContactVisible(boolean bool) {
         View title_caller_dialog = view.findViewById(ResourceIds.title_caller_popup);
-        ViewExtensions.setVisible(title_caller_dialog, true);
+        w.a(title_caller_dialog, true);
 
         TextView tv_caller_popup_contact_name = (TextView) view.findViewById(ResourceIds.tv_caller_popup_contact_name);
-        ViewExtensions.setVisible(tv_caller_popup_contact_name, bool);
+        w.a(tv_caller_popup_contact_name, bool);
 
         TextView tv_caller_popup_contact_addr1 = (TextView) view.findViewById(ResourceIds.tv_caller_popup_contact_addr1);
-        ViewExtensions.setVisible(tv_caller_popup_contact_addr1, bool);
+        w.a(tv_caller_popup_contact_addr1, bool);
 
         TextView tv_caller_popup_contact_addr2 = (TextView) view.findViewById(ResourceIds.tv_caller_popup_contact_addr2);
-        ViewExtensions.setVisible(tv_caller_popup_contact_addr2, bool);
+        w.a(tv_caller_popup_contact_addr2, bool);
 
         TextView tv_caller_popup_contact_more = (TextView) view.findViewById(ResourceIds.tv_caller_popup_contact_more);
-        ViewExtensions.setVisible(tv_caller_popup_contact_more, false);
+        w.a(tv_caller_popup_contact_more, false);
 
         ImageView iv_caller_popup_icon = (ImageView) view.findViewById(ResourceIds.iv_caller_popup_icon);
-        ViewExtensions.setVisible(iv_caller_popup_icon, !bool);
+        w.a(iv_caller_popup_icon, !bool);
 
         TextView tv_caller_popup_nointernet_title = (TextView) view.findViewById(ResourceIds.tv_caller_popup_nointernet_title);
-        ViewExtensions.setVisible(tv_caller_popup_nointernet_title, !bool);
+        w.a(tv_caller_popup_nointernet_title, !bool);
 
         TextView tv_caller_popup_nointernet_description = (TextView) view.findViewById(ResourceIds.tv_caller_popup_nointernet_description);
-        ViewExtensions.setVisible(tv_caller_popup_nointernet_description, !bool);
+        w.a(tv_caller_popup_nointernet_description, !bool);
     }
 
     public final void showErrorMessage(int stringResource) {
@@ -52,7 +52,7 @@ public final class LorsaLorContent {
         // override it.
         setContactVisible(false);
         TextView tv_caller_popup_nointernet_description = (TextView) view.findViewById(ResourceIds.tv_caller_popup_nointernet_description);
-        ViewExtensions.setVisible(tv_caller_popup_nointernet_description, false);
+        w.a(tv_caller_popup_nointernet_description, false);
         TextView tv_caller_popup_nointernet_title = (TextView) view.findViewById(ResourceIds.tv_caller_popup_nointernet_title);
         // The no-internet title is reused to show the given message.
         tv_caller_popup_nointernet_title.setText(context.getString(stringResource));

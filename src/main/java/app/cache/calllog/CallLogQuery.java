@@ -3,7 +3,7 @@ package app.cache.calllog;
 import android.content.ContentResolver;
 import android.os.Build;
 import android.provider.CallLog;
-import kotlin.collections.CollectionsKt;
+import e.f.b.b.x.t_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogQuery extends ContentQuery {
@@ -22,7 +22,7 @@ public final class CallLogQuery extends ContentQuery {
                 new StringBuilder("date > ?")
                         .append(Build.VERSION.SDK_INT >= 24 ? new StringBuilder(" AND type ")
                                 .append((sdkVersion & 4) == 0 && excludeMissedVoicemail ? "= " : "!= ").append((char)54).toString() : ""
-                        ).toString(), CollectionsKt.listOf(lastCallDate), "date", SortOrder.DESCENDING
+                        ).toString(), t_2.a((Object) lastCallDate), "date", SortOrder.DESCENDING
         );
         // These checks run only after super has received the arguments.
         if (contentResolver == null) {

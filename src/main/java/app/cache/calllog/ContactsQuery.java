@@ -2,7 +2,7 @@ package app.cache.calllog;
 
 import android.content.ContentResolver;
 import android.provider.ContactsContract;
-import kotlin.collections.CollectionsKt;
+import e.f.b.b.x.t_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsQuery extends ContentQuery {
@@ -10,9 +10,9 @@ public final class ContactsQuery extends ContentQuery {
         // Only contacts updated after dateLastUpdate and having a phone number, newest update
         // first.
         super(resolver, ContactsContract.Contacts.CONTENT_URI,
-                CollectionsKt.listOf(new String[]{"_id", "display_name", "has_phone_number", "photo_thumb_uri", "contact_last_updated_timestamp"}),
+                t_2.h(new String[]{"_id", "display_name", "has_phone_number", "photo_thumb_uri", "contact_last_updated_timestamp"}),
                 "contact_last_updated_timestamp > ? AND has_phone_number = 1",
-                CollectionsKt.listOf(dateLastUpdate),
+                t_2.a((Object) dateLastUpdate),
                 "contact_last_updated_timestamp", SortOrder.DESCENDING
         );
 

@@ -5,13 +5,12 @@ import android.database.Cursor;
 import android.provider.ContactsContract;
 import app.callerid.cache.PhoneNumberData;
 import app.callerid.repository.PhoneNumberFormatter;
-import kotlin.collections.CollectionsKt;
+import e.f.b.b.x.t_2;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import com.selvimex.callerid.data.util.CursorExtensionsKt;
+import m.x.w;
 
 public final class PhoneNumberQuery extends ContentQuery {
     public final long contactId;
@@ -20,7 +19,7 @@ public final class PhoneNumberQuery extends ContentQuery {
         // The contact id is concatenated into the selection rather than bound; it is a long, so
         // only digits and a sign appear.
         super(resolver, ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                CollectionsKt.listOf("data1"), "contact_id = " + contactId, null, null, null);
+                t_2.a((Object) "data1"), "contact_id = " + contactId, null, null, null);
 
         if (resolver == null) {
             Intrinsics.checkParameterIsNotNull(null, "contentResolver");
@@ -46,7 +45,7 @@ public final class PhoneNumberQuery extends ContentQuery {
                 // nothing.
                 cursor.moveToFirst();
                 while (!cursor.isAfterLast()) {
-                    list.add(new PhoneNumberData(0L, phoneNumberFormatter.toInternationalFormat(CursorExtensionsKt.getString(cursor, "data1")), contactId));
+                    list.add(new PhoneNumberData(0L, phoneNumberFormatter.toInternationalFormat(w.b(cursor, "data1")), contactId));
                     cursor.moveToNext();
                 }
             } catch (Throwable e) {
@@ -55,10 +54,10 @@ public final class PhoneNumberQuery extends ContentQuery {
                 try {
                     throw e;
                 } finally {
-                    CloseableKt.closeFinally(cursor, e);
+                    t_2.a(cursor, e);
                 }
             }
-            CloseableKt.closeFinally((Closeable) cursor, (Throwable) null);
+            t_2.a((Closeable) cursor, (Throwable) null);
         }
         return list;
     }

@@ -2,7 +2,7 @@ package app.call.control;
 
 import android.telephony.TelephonyManager;
 
-import kotlin.jvm.internal.Intrinsics;
+import h.z.c.i;
 
 import java.lang.reflect.Method;
 
@@ -15,7 +15,7 @@ implements CallEnder {
 
     public TelephonyCallEnder2(TelephonyManager telephonyManager) {
         if (telephonyManager == null) {
-            Intrinsics.checkParameterIsNotNull(null, "telephonyManager");
+            i.a("telephonyManager");
             throw null;
         }
         this.telephonyManager = telephonyManager;
@@ -30,9 +30,9 @@ implements CallEnder {
             // Uses the runtime class, because getDeclaredMethod finds only methods declared on
             // that exact class, not inherited ones.
             Class telephonyManagerClass = Class.forName(this.telephonyManager.getClass().getName());
-            Intrinsics.checkExpressionValueIsNotNull(telephonyManagerClass, "Class.forName(telephonyManager.javaClass.name)");
+            i.a(telephonyManagerClass, "Class.forName(telephonyManager.javaClass.name)");
             Method method = telephonyManagerClass.getDeclaredMethod("getITelephony");
-            Intrinsics.checkExpressionValueIsNotNull(method, "c.getDeclaredMethod(\"getITelephony\")");
+            i.a(method, "c.getDeclaredMethod(\"getITelephony\")");
             // Needed because the method is not public. Without it, invoke throws
             // IllegalAccessException.
             method.setAccessible(true);
@@ -40,13 +40,13 @@ implements CallEnder {
             // If the service is null, endCall is never invoked.
             if (telephonyService != null) {
                 Class telephonyServiceClass = Class.forName(telephonyService.getClass().getName());
-                Intrinsics.checkExpressionValueIsNotNull(telephonyServiceClass, "Class.forName(telephonyService!!.javaClass.name)");
+                i.a(telephonyServiceClass, "Class.forName(telephonyService!!.javaClass.name)");
                 Method endCallMethod = telephonyServiceClass.getDeclaredMethod("endCall");
-                Intrinsics.checkExpressionValueIsNotNull(endCallMethod, "telephonyServiceClass.getDeclaredMethod(\"endCall\")");
+                i.a(endCallMethod, "telephonyServiceClass.getDeclaredMethod(\"endCall\")");
                 endCallMethod.invoke(telephonyService);
                 return;
             }
-            Intrinsics.throwNpe();
+            i.a();
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -6,7 +6,6 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -81,11 +80,11 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
                 Cursor cursor = DBUtil.query(__db, query, false, null);
                 List<BlockedCallerData> list;
                 try {
-                    int blockedCallerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockedCallerId");
-                    int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
-                    int numberOfSyteDorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numberOfSyteDor");
-                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                    int lastBlockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastBlock");
+                    int blockedCallerIdIndex = l.a.a.a.a.a(cursor, "blockedCallerId");
+                    int numberIndex = l.a.a.a.a.a(cursor, "number");
+                    int numberOfSyteDorIndex = l.a.a.a.a.a(cursor, "numberOfSyteDor");
+                    int nameIndex = l.a.a.a.a.a(cursor, "name");
+                    int lastBlockIndex = l.a.a.a.a.a(cursor, "lastBlock");
                     // Pre-sized to the row count. An empty table yields an empty list, not null.
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -127,11 +126,11 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
                 Cursor cursor = DBUtil.query(__db, query, false, null);
                 BlockedCallerData result;
                 try {
-                    int blockedCallerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockedCallerId");
-                    int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
-                    int numberOfSyteDorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numberOfSyteDor");
-                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                    int lastBlockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastBlock");
+                    int blockedCallerIdIndex = l.a.a.a.a.a(cursor, "blockedCallerId");
+                    int numberIndex = l.a.a.a.a.a(cursor, "number");
+                    int numberOfSyteDorIndex = l.a.a.a.a.a(cursor, "numberOfSyteDor");
+                    int nameIndex = l.a.a.a.a.a(cursor, "name");
+                    int lastBlockIndex = l.a.a.a.a.a(cursor, "lastBlock");
                     // No matching row emits null, so collectors must accept a null value.
                     if (cursor.moveToFirst()) {
                         String blockedCallerId = cursor.getString(blockedCallerIdIndex);
@@ -171,11 +170,11 @@ public final class BlockedCallerDaoImpl implements BlockedCallerDao {
         Cursor cursor = DBUtil.query(__db, query, false, null);
         List<BlockedCallerData> list;
         try {
-            int blockedCallerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blockedCallerId");
-            int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
-            int numberOfSyteDorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numberOfSyteDor");
-            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-            int lastBlockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastBlock");
+            int blockedCallerIdIndex = l.a.a.a.a.a(cursor, "blockedCallerId");
+            int numberIndex = l.a.a.a.a.a(cursor, "number");
+            int numberOfSyteDorIndex = l.a.a.a.a.a(cursor, "numberOfSyteDor");
+            int nameIndex = l.a.a.a.a.a(cursor, "name");
+            int lastBlockIndex = l.a.a.a.a.a(cursor, "lastBlock");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String blockedCallerId = cursor.getString(blockedCallerIdIndex);

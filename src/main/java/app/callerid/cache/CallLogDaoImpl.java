@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -64,11 +63,11 @@ public final class CallLogDaoImpl implements CallLogDao {
         Cursor cursor = DBUtil.query(__db, query, false, null);
         CallLogData result;
         try {
-            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone_number");
-            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
-            int callTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "callType");
+            int idIndex = l.a.a.a.a.a(cursor, "id");
+            int phoneNumberIndex = l.a.a.a.a.a(cursor, "phone_number");
+            int durationIndex = l.a.a.a.a.a(cursor, "duration");
+            int dateIndex = l.a.a.a.a.a(cursor, "date");
+            int callTypeIndex = l.a.a.a.a.a(cursor, "callType");
             if (cursor.moveToFirst()) {
                 long id = cursor.getLong(idIndex);
                 String number = cursor.getString(phoneNumberIndex);
@@ -96,11 +95,11 @@ public final class CallLogDaoImpl implements CallLogDao {
         Cursor cursor = DBUtil.query(__db, query, false, null);
         List<CallLogData> list;
         try {
-            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone_number");
-            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
-            int callTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "callType");
+            int idIndex = l.a.a.a.a.a(cursor, "id");
+            int phoneNumberIndex = l.a.a.a.a.a(cursor, "phone_number");
+            int durationIndex = l.a.a.a.a.a(cursor, "duration");
+            int dateIndex = l.a.a.a.a.a(cursor, "date");
+            int callTypeIndex = l.a.a.a.a.a(cursor, "callType");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -162,27 +161,27 @@ public class CallerIdDao implements CallerIdAccess {
         Cursor cursor = DBUtil.query(database, statement, false, null);
         CallerIdData data;
         try {
-            int callerIdIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "callerIdId");
-            int knownIndex = CursorUtil.getColumnIndexOrThrow(cursor, "known");
-            int contactNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactName");
-            int streetNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streetName");
-            int streetNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streetNumber");
-            int postCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postCode");
-            int postAreaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postArea");
-            int contactLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactLink");
-            int spamTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "spamTitle");
-            int spamDetailsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "spamDetails");
-            int reportsFraudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reportsFraud");
-            int reportsSalesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reportsSales");
-            int reportsMarketingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reportsMarketing");
-            int reportsMiscIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reportsMisc");
-            int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
-            int mainInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mainInfo");
-            int mainDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mainDesc");
-            int percentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "percentage");
-            int logoLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logoLink");
-            int levelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "level");
-            int directoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selvimexId");
+            int callerIdIdIndex = l.a.a.a.a.a(cursor, "callerIdId");
+            int knownIndex = l.a.a.a.a.a(cursor, "known");
+            int contactNameIndex = l.a.a.a.a.a(cursor, "contactName");
+            int streetNameIndex = l.a.a.a.a.a(cursor, "streetName");
+            int streetNumberIndex = l.a.a.a.a.a(cursor, "streetNumber");
+            int postCodeIndex = l.a.a.a.a.a(cursor, "postCode");
+            int postAreaIndex = l.a.a.a.a.a(cursor, "postArea");
+            int contactLinkIndex = l.a.a.a.a.a(cursor, "contactLink");
+            int spamTitleIndex = l.a.a.a.a.a(cursor, "spamTitle");
+            int spamDetailsIndex = l.a.a.a.a.a(cursor, "spamDetails");
+            int reportsFraudIndex = l.a.a.a.a.a(cursor, "reportsFraud");
+            int reportsSalesIndex = l.a.a.a.a.a(cursor, "reportsSales");
+            int reportsMarketingIndex = l.a.a.a.a.a(cursor, "reportsMarketing");
+            int reportsMiscIndex = l.a.a.a.a.a(cursor, "reportsMisc");
+            int phoneNumberIndex = l.a.a.a.a.a(cursor, "phoneNumber");
+            int mainInfoIndex = l.a.a.a.a.a(cursor, "mainInfo");
+            int mainDescIndex = l.a.a.a.a.a(cursor, "mainDesc");
+            int percentageIndex = l.a.a.a.a.a(cursor, "percentage");
+            int logoLinkIndex = l.a.a.a.a.a(cursor, "logoLink");
+            int levelIndex = l.a.a.a.a.a(cursor, "level");
+            int directoryIdIndex = l.a.a.a.a.a(cursor, "selvimexId");
             // With no matching row, data is set to null, which fits the @Nullable return.
             if (cursor.moveToFirst()) {
                 // A NULL string column comes back as null and a NULL integer column as 0, even for
@@ -253,27 +252,27 @@ public class CallerIdDao implements CallerIdAccess {
         Cursor cursor = DBUtil.query(database, statement, false, null);
         List<CallerIdData> list;
         try {
-            int callerIdIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "callerIdId");
-            int knownIndex = CursorUtil.getColumnIndexOrThrow(cursor, "known");
-            int contactNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactName");
-            int streetNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streetName");
-            int streetNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streetNumber");
-            int postCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postCode");
-            int postAreaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postArea");
-            int contactLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contactLink");
-            int spamTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "spamTitle");
-            int spamDetailsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "spamDetails");
-            int reportsFraudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reportsFraud");
-            int reportsSalesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reportsSales");
-            int reportsMarketingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reportsMarketing");
-            int reportsMiscIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reportsMisc");
-            int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
-            int mainInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mainInfo");
-            int mainDescIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mainDesc");
-            int percentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "percentage");
-            int logoLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logoLink");
-            int levelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "level");
-            int directoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selvimexId");
+            int callerIdIdIndex = l.a.a.a.a.a(cursor, "callerIdId");
+            int knownIndex = l.a.a.a.a.a(cursor, "known");
+            int contactNameIndex = l.a.a.a.a.a(cursor, "contactName");
+            int streetNameIndex = l.a.a.a.a.a(cursor, "streetName");
+            int streetNumberIndex = l.a.a.a.a.a(cursor, "streetNumber");
+            int postCodeIndex = l.a.a.a.a.a(cursor, "postCode");
+            int postAreaIndex = l.a.a.a.a.a(cursor, "postArea");
+            int contactLinkIndex = l.a.a.a.a.a(cursor, "contactLink");
+            int spamTitleIndex = l.a.a.a.a.a(cursor, "spamTitle");
+            int spamDetailsIndex = l.a.a.a.a.a(cursor, "spamDetails");
+            int reportsFraudIndex = l.a.a.a.a.a(cursor, "reportsFraud");
+            int reportsSalesIndex = l.a.a.a.a.a(cursor, "reportsSales");
+            int reportsMarketingIndex = l.a.a.a.a.a(cursor, "reportsMarketing");
+            int reportsMiscIndex = l.a.a.a.a.a(cursor, "reportsMisc");
+            int phoneNumberIndex = l.a.a.a.a.a(cursor, "phoneNumber");
+            int mainInfoIndex = l.a.a.a.a.a(cursor, "mainInfo");
+            int mainDescIndex = l.a.a.a.a.a(cursor, "mainDesc");
+            int percentageIndex = l.a.a.a.a.a(cursor, "percentage");
+            int logoLinkIndex = l.a.a.a.a.a(cursor, "logoLink");
+            int levelIndex = l.a.a.a.a.a(cursor, "level");
+            int directoryIdIndex = l.a.a.a.a.a(cursor, "selvimexId");
             // The list is sized from the row count so it does not grow while rows are added. No
             // rows gives an empty list, never null.
             list = new ArrayList<>(cursor.getCount());

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -72,11 +71,11 @@ public final class ContactDataDao implements ContactDao {
         Cursor cursor = DBUtil.query(database, statement, false, null);
         List<ContactData> list;
         try {
-            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-            int logoUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logo_uri");
-            int lastAccessedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_accessed");
-            int moreInfoLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "info_link");
+            int idIndex = l.a.a.a.a.a(cursor, "id");
+            int nameIndex = l.a.a.a.a.a(cursor, "name");
+            int logoUriIndex = l.a.a.a.a.a(cursor, "logo_uri");
+            int lastAccessedIndex = l.a.a.a.a.a(cursor, "last_accessed");
+            int moreInfoLinkIndex = l.a.a.a.a.a(cursor, "info_link");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -54,9 +53,9 @@ public class PhoneNumberDao implements PhoneNumberAccess {
         Cursor cursor = DBUtil.query(database, statement, false, null);
         List<PhoneNumberData> list;
         try {
-            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
-            int contactIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_id");
+            int idIndex = l.a.a.a.a.a(cursor, "id");
+            int numberIndex = l.a.a.a.a.a(cursor, "number");
+            int contactIdIndex = l.a.a.a.a.a(cursor, "contact_id");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);

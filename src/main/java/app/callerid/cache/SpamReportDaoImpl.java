@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -64,9 +63,9 @@ public final class SpamReportDaoImpl implements SpamReportDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfSpamReportId = CursorUtil.getColumnIndexOrThrow(_cursor, "spamReportId");
-            final int _cursorIndexOfReportType = CursorUtil.getColumnIndexOrThrow(_cursor, "reportType");
-            final int _cursorIndexOfCallerId = CursorUtil.getColumnIndexOrThrow(_cursor, "callerId");
+            final int _cursorIndexOfSpamReportId = l.a.a.a.a.a(_cursor, "spamReportId");
+            final int _cursorIndexOfReportType = l.a.a.a.a.a(_cursor, "reportType");
+            final int _cursorIndexOfCallerId = l.a.a.a.a.a(_cursor, "callerId");
             // Sized from the row count to avoid regrowing the list.
             final List<SpamReportData> _result = new ArrayList<SpamReportData>(_cursor.getCount());
             while (_cursor.moveToNext()) {

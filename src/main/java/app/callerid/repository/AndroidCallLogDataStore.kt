@@ -15,8 +15,7 @@ import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.launch
-import com.selvimex.callerid.data.util.getLong
-import com.selvimex.callerid.data.util.getString
+import m.x.w
 
 class AndroidCallLogDataStore(
     private val context: Context,
@@ -51,10 +50,10 @@ class AndroidCallLogDataStore(
                 val list = ArrayList<CallLogData>()
                 while (cursor.moveToNext()) {
                     list.add(CallLogData(
-                        id = cursor.getLong("_id"),
-                        phoneNumber = phoneNumberFormatter.toInternationalFormat(cursor.getString("number")),
-                        numberOfCalls = cursor.getString("duration"),
-                        date = cursor.getLong("date"),
+                        id = w.a(cursor, "_id"),
+                        phoneNumber = phoneNumberFormatter.toInternationalFormat(w.b(cursor, "number")),
+                        numberOfCalls = w.b(cursor, "duration"),
+                        date = w.a(cursor, "date"),
                         callType = cursor.getInt(cursor.getColumnIndex(CallLog.Calls.TYPE))
                     ))
                 }

@@ -1,6 +1,6 @@
 package app.model.base;
 
-import kotlin.collections.CollectionsKt;
+import e.f.b.b.x.t_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public abstract class Mapper<P, T> {
             Intrinsics.checkParameterIsNotNull(null, "from");
             throw null;
         }
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) from, 10));
+        ArrayList arrayList = new ArrayList(t_2.a((Iterable) from, 10));
         for (P it : from) {
             arrayList.add(map(it));
         }

@@ -16,7 +16,7 @@ import selnovio.model.ComposedMessage;
 
 import support.text.StringUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import h.z.c.i;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ extends ErrorHandlingViewModel {
      */
     public FeedbackViewModel(AppContext appContext) {
         if (appContext == null) {
-            Intrinsics.checkParameterIsNotNull(null, "feedbackEmailGenerator");
+            i.a("feedbackEmailGenerator");
             throw null;
         }
         this.feedbackEmailGenerator = appContext;
@@ -81,15 +81,15 @@ extends ErrorHandlingViewModel {
             // packageInfo stays null
         }
         Resources resources = generator.context.getResources();
-        Intrinsics.checkExpressionValueIsNotNull(resources, "context.resources");
+        i.a(resources, "context.resources");
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         // Formats as release plus API level; for example, "13" and 33 give "13 (33)".
         Object[] androidVersionArgs = new Object[]{Build.VERSION.RELEASE, Build.VERSION.SDK_INT};
         String androidVersion = String.format("%s (%s)", Arrays.copyOf(androidVersionArgs, androidVersionArgs.length));
-        Intrinsics.checkExpressionValueIsNotNull(androidVersion, "java.lang.String.format(format, *args)");
+        i.a(androidVersion, "java.lang.String.format(format, *args)");
         Object[] appVersionArgs = new Object[2];
         if (packageInfo == null) {
-            Intrinsics.throwNpe();
+            i.a();
             throw null;
         }
         appVersionArgs[0] = packageInfo.versionName;
@@ -97,7 +97,7 @@ extends ErrorHandlingViewModel {
         // Formats as versionName plus versionCode, in the same "name (code)" form as the Android
         // version.
         String appVersion = String.format("%s (%s)", Arrays.copyOf(appVersionArgs, appVersionArgs.length));
-        Intrinsics.checkExpressionValueIsNotNull(appVersion, "java.lang.String.format(format, *args)");
+        i.a(appVersion, "java.lang.String.format(format, *args)");
         StringBuilder builder = StringUtils.newBuilder("Time Stamp: ");
         Date date = new Date();
         Locale locale = Locale.getDefault();
@@ -106,26 +106,26 @@ extends ErrorHandlingViewModel {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss z", locale);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         String timeStamp = simpleDateFormat.format(date);
-        Intrinsics.checkExpressionValueIsNotNull(timeStamp, "simpleDateFormat.format(date)");
+        i.a(timeStamp, "simpleDateFormat.format(date)");
         StringBuilder manufacturerBuilder = builder.append(timeStamp).append("\n").append("App Version: ").append(appVersion).append("\n").append("Android Version: ").append(androidVersion).append("\n").append("Device Manufacturer: ");
         String manufacturer = Build.MANUFACTURER;
-        Intrinsics.checkExpressionValueIsNotNull(manufacturer, "Build.MANUFACTURER");
+        i.a(manufacturer, "Build.MANUFACTURER");
         Locale manufacturerLocale = Locale.US;
-        Intrinsics.checkExpressionValueIsNotNull(manufacturerLocale, "Locale.US");
+        i.a(manufacturerLocale, "Locale.US");
         // Locale.US keeps the case conversion independent of the user's locale. Under the Turkish
         // locale, for example, "i" would otherwise become a dotted capital I.
         String upperManufacturer = manufacturer.toUpperCase(manufacturerLocale);
-        Intrinsics.checkExpressionValueIsNotNull(upperManufacturer, "(this as java.lang.String).toUpperCase(locale)");
+        i.a(upperManufacturer, "(this as java.lang.String).toUpperCase(locale)");
         StringBuilder modelBuilder = manufacturerBuilder.append(upperManufacturer).append("\n").append("Device Model: ");
         String model = Build.MODEL;
-        Intrinsics.checkExpressionValueIsNotNull(model, "Build.MODEL");
+        i.a(model, "Build.MODEL");
         Locale modelLocale = Locale.US;
-        Intrinsics.checkExpressionValueIsNotNull(modelLocale, "Locale.US");
+        i.a(modelLocale, "Locale.US");
         String upperModel = model.toUpperCase(modelLocale);
-        Intrinsics.checkExpressionValueIsNotNull(upperModel, "(this as java.lang.String).toUpperCase(locale)");
+        i.a(upperModel, "(this as java.lang.String).toUpperCase(locale)");
         // Height comes before width, so a portrait 1080-by-2340 screen reads "2340x1080".
         StringBuilder displayBuilder = modelBuilder.append(upperModel).append("\n").append("Display Resolution: ").append(displayMetrics.heightPixels).append("x").append(displayMetrics.widthPixels).append("\n").append("Display Density (Actual): ").append(displayMetrics.densityDpi).append("dpi").append("\n").append("Display Density (Bucket) ");
-        Intrinsics.checkExpressionValueIsNotNull(displayMetrics, "displayMetrics");
+        i.a(displayMetrics, "displayMetrics");
         String bucket;
         // Only the exact standard values get a name. Any in-between density, such as 420, is
         // reported as "Unknown".

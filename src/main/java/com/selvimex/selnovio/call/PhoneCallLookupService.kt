@@ -38,7 +38,7 @@ import com.selvimex.selnovio.util.PhoneStateManager
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import ui.view.ViewExtensions
+import m.x.w
 import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
 import java.util.ArrayList
@@ -252,9 +252,9 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
                         val viewData = mapper.map(caller)!!
 
                         lorsaLorView!!.setContactVisible(true)
-                        ViewExtensions.setTextOrHide(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_name), viewData.name)
-                        ViewExtensions.setTextOrHide(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_addr1), viewData.address1)
-                        ViewExtensions.setTextOrHide(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_addr2), viewData.address2)
+                        w.a(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_name), viewData.name)
+                        w.a(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_addr1), viewData.address1)
+                        w.a(lorsaLorView!!.view.findViewById<TextView>(R.id.tv_caller_popup_contact_addr2), viewData.address2)
                     }
                 } else {
                     if (lorsaLorView != null) {

@@ -6,10 +6,12 @@ import android.content.Context;
 import com.selvimex.selnovio.di.AppModules;
 import app.di.NetworkModuleKt;
 import com.chibatching.kotpref.Kotpref;
-import java.util.Arrays;
+import e.f.b.b.x.t_2;
 
 import org.koin.android.ext.koin.KoinExtKt;
 import kotlin.Metadata;
+import h.a.a.a.c1.l.v0;
+import h.z.c.v;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.ads.MobileAds;
@@ -30,7 +32,7 @@ public final class CallerIdApplication extends Application {
   public void onCreate() {
     super.onCreate();
     Context context = getApplicationContext();
-    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(context, "context.applicationContext");
+    h.z.c.i.a(context, "context.applicationContext");
     Kotpref.INSTANCE.init(context.getApplicationContext());
     // Declares the Android context and the application modules
     final class DependencyDeclaration extends Lambda implements Function1 {
@@ -38,7 +40,7 @@ public final class CallerIdApplication extends Application {
       public Object invoke(Object param1Object) {
         KoinApplication receiver = (KoinApplication)param1Object;
         if (param1Object == null) {
-          kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(null, "$receiver");
+          h.z.c.i.a("$receiver");
           throw null;
         } 
         CallerIdApplication application = CallerIdApplication.this;
@@ -52,7 +54,7 @@ public final class CallerIdApplication extends Application {
         modules[3] = AppModules.repositoryModule;
         modules[4] = AppModules.useCaseModule;
         modules[5] = AppModules.viewModelModule;
-        List moduleList = Arrays.asList(modules);
+        List moduleList = t_2.h(modules);
         receiver.modules(moduleList);
         return kotlin.Unit.INSTANCE;
       }

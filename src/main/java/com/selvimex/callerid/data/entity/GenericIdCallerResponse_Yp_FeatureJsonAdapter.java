@@ -16,7 +16,7 @@ import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import com.squareup.moshi.Types;
+import e.f.b.b.x.t_2;
 
 import kotlin.Metadata;
 import kotlin.collections.EmptySet;
@@ -60,7 +60,7 @@ public final class GenericIdCallerResponse_Yp_FeatureJsonAdapter extends JsonAda
         this.nullableStringAdapter = stringJsonAdapter;
         JsonAdapter<Links> linksJsonAdapter = moshi.adapter(Links.class, (Set) EmptySet.INSTANCE, "links");
         this.linksAdapter = linksJsonAdapter;
-        JsonAdapter<List<PhoneNumber>> phoneNumbersJsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{PhoneNumber.class}), (Set) EmptySet.INSTANCE, "phoneNumbers");
+        JsonAdapter<List<PhoneNumber>> phoneNumbersJsonAdapter = moshi.adapter(t_2.a(List.class, new Type[]{PhoneNumber.class}), (Set) EmptySet.INSTANCE, "phoneNumbers");
         this.nullableListOfNullablePhoneNumberAdapter = phoneNumbersJsonAdapter;
         JsonAdapter<Products> productsJsonAdapter = moshi.adapter(Products.class, (Set) EmptySet.INSTANCE, "products");
         this.nullableProductsAdapter = productsJsonAdapter;

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import com.squareup.moshi.Types;
+import e.f.b.b.x.t_2;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -21,7 +21,7 @@ public final class GenericIdCallerResponse_Yp_Feature_AdsJsonAdapter extends Jso
 
     public GenericIdCallerResponse_Yp_Feature_AdsJsonAdapter(Moshi moshi) {
         // Adapter for List<Object>, built from a parameterized type
-        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{Object.class}), EmptySet.INSTANCE, "categoryAds");
+        JsonAdapter adapter = moshi.adapter(t_2.a(List.class, new Type[]{Object.class}), EmptySet.INSTANCE, "categoryAds");
         this.nullableListOfNullableAnyAdapter = adapter;
     }
 

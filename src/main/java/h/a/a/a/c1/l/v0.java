@@ -1,0 +1,39 @@
+package h.a.a.a.c1.l;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleKt;
+
+/**
+ * Statics that the build merged under one name (Koin's androidContext, named, setIsViewModel and
+ * module): each hands on to the library's own.
+ */
+public final class v0 {
+    private v0() {
+    }
+
+    public static Context a(Scope scope) {
+        return ModuleExtKt.androidContext(scope);
+    }
+
+    public static StringQualifier b(String name) {
+        return QualifierKt.named(name);
+    }
+
+    public static void a(BeanDefinition definition) {
+        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition);
+    }
+
+    /** Koin's module; a set bit in mask (1, 2) gives that flag its default, false. */
+    public static Module a(boolean createdAtStart, boolean override, Function1 moduleDeclaration, int mask) {
+        return ModuleKt.module((mask & 1) == 0 && createdAtStart, (mask & 2) == 0 && override, moduleDeclaration);
+    }
+}

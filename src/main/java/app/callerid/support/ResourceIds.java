@@ -20,4 +20,7 @@ public final class ResourceIds {
     public static final int switch_more_roaming = R.id.switch_more_roaming;
     public static final int switch_more_allow_tracking = R.id.switch_more_allow_tracking;
     public static final int switch_more_wifi_only = R.id.switch_more_wifi_only;
+    // the information dialog
+    public static final int tv_info_version_name = R.id.tv_info_version_name;
+    public static final int tv_info_version_code = R.id.tv_info_version_code;
 }

@@ -38,4 +38,6 @@ public final class ResourceStrings {
     public static final int privacy_policy_url = com.selvimex.selnovio.R.string.privacy_policy_url;
     public static final int privacy_consent_title = com.selvimex.selnovio.R.string.privacy_consent_title;
     public static final int privacy_consent_text_full = com.selvimex.selnovio.R.string.privacy_consent_text_full;
+    public static final int version_name = com.selvimex.selnovio.R.string.version_name;
+    public static final int version_code = com.selvimex.selnovio.R.string.version_code;
 }

@@ -7,7 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.callerid.support.ResourceIds;
 import app.callerid.support.ResourceLayouts;
@@ -17,28 +19,26 @@ import h.i;
 
 import java.util.HashMap;
 
-import m.b.k.l_2;
-
 @i(bv = {1, 0, 3}, d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00072\u00020\u0001:\u0001\u0007B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0016\u00a8\u0006\b", d2 = {"Lcom/example/selnovio/ui/settings/InformationDialogFragment;",
         "Landroidx/fragment/app/DialogFragment;", "()V", "onCreateDialog", "Landroid/app/Dialog;", "savedInstanceState",
         "Landroid/os/Bundle;", "Companion", "selnovio_release"}, k = 1, mv = {1, 1, 16})
 public final class InformationDialogFragment
-extends m.m.d.c {
+extends DialogFragment {
     public static final Companion Companion = new Companion(null);
     public HashMap viewCache;
 
-    public static final String getTag() {
+    public static final String getDialogTag() {
         return "InformationDialogFragment";
     }
 
     @Override
-    public Dialog l(Bundle savedInstanceState) {
-        m.m.d.d hostActivity = this.g();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        FragmentActivity hostActivity = this.getActivity();
         if (hostActivity == null) {
             throw new IllegalStateException("Activity cannot be null");
         }
-        l_2.a builder = new l_2.a(hostActivity);
-        Activity activity = this.B0();
+        AlertDialog.Builder builder = new AlertDialog.Builder(hostActivity);
+        Activity activity = this.requireActivity();
         h.z.c.i.a(activity, "requireActivity()");
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         h.z.c.i.a(layoutInflater, "requireActivity().layoutInflater");
@@ -47,21 +47,18 @@ extends m.m.d.c {
         TextView textView = (TextView) view.findViewById(ResourceIds.tv_info_version_name);
         h.z.c.i.a(textView, "view.tv_info_version_name");
         Object[] versionNameArgs = new Object[]{"1.19"};
-        textView.setText(this.a(ResourceStrings.version_name, versionNameArgs));
+        textView.setText(this.getString(ResourceStrings.version_name, versionNameArgs));
         TextView textView2 = (TextView) view.findViewById(ResourceIds.tv_info_version_code);
         h.z.c.i.a(textView2, "view.tv_info_version_code");
         Object[] versionCodeArgs = new Object[]{Integer.valueOf(20)};
-        textView2.setText(this.a(ResourceStrings.version_code, versionCodeArgs));
-        AlertController.b params = builder.a;
-        params.z = view;
-        params.y = 0;
-        params.E = false;
-        return builder.a();
+        textView2.setText(this.getString(ResourceStrings.version_code, versionCodeArgs));
+        builder.setView(view);
+        return builder.create();
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -73,7 +70,7 @@ extends m.m.d.c {
         }
 
         public final String getTag() {
-            InformationDialogFragment.getTag();
+            InformationDialogFragment.getDialogTag();
             return "InformationDialogFragment";
         }
     }

@@ -17,14 +17,15 @@ import java.util.HashMap;
 import app.R;
 import app.ui.settings.AnalyticsToggleListener;
 import app.ui.settings.FeedbackViewModel;
+import app.ui.settings.InformationDialogFragment;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import unnamed.SettingsClickListener;
 
 /**
- * The settings screen: terms and privacy links, the feedback e-mail, the battery-optimisation
- * settings and four switches, each kept in its preference. SettingsClickListener serves the rows
- * (its action numbers are the row order below).
+ * The settings screen: terms and privacy links, the information dialog, the feedback e-mail, the
+ * battery-optimisation settings and four switches, each kept in its preference.
+ * SettingsClickListener serves the rows (its action numbers are the row order below).
  */
 public final class SettingsFragment extends Fragment {
     private final HashMap<Integer, View> viewCache = new HashMap<>();
@@ -34,11 +35,9 @@ public final class SettingsFragment extends Fragment {
         fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    /**
-     * The information row's action: it shows app.ui.settings.InformationDialogFragment, which is
-     * not in the build yet (pom excludes), so the screen has no information row.
-     */
+    /** The information row's action: the dialog with the app's version. */
     public static void handleOptionClick(SettingsFragment fragment) {
+        new InformationDialogFragment().show(fragment.requireFragmentManager(), InformationDialogFragment.Companion.getTag());
     }
 
     public static FeedbackViewModel getViewModelOf(SettingsFragment fragment) {
@@ -64,14 +63,11 @@ public final class SettingsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // -1: the information row (action 2) is left out, see handleOptionClick
-        int[] rows = {R.id.row_settings_terms, R.id.row_settings_privacy, -1,
+        int[] rows = {R.id.row_settings_terms, R.id.row_settings_privacy, R.id.row_settings_information,
                 R.id.row_settings_feedback, R.id.row_settings_battery, R.id.row_settings_show_info,
                 R.id.row_settings_roaming, R.id.row_settings_allow_tracking, R.id.row_settings_wifi_only};
         for (int action = 0; action < rows.length; action++) {
-            if (rows[action] != -1) {
-                findCachedView(rows[action]).setOnClickListener(new SettingsClickListener(action, this));
-            }
+            findCachedView(rows[action]).setOnClickListener(new SettingsClickListener(action, this));
         }
         PreferenceRepository preferences = PreferenceRepository.INSTANCE;
         Switch showInfo = (Switch) findCachedView(R.id.switch_more_show_info);

@@ -11,11 +11,14 @@ import android.Manifest;
 import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.Switch;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import app.R;
 import com.selvimex.callerid.data.repository.PreferenceRepository;
 import com.selvimex.selnovio.CallerIdActivity;
@@ -37,8 +40,9 @@ import org.robolectric.shadows.ShadowRoleManager;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * J16 and J17: the settings screen, opened from the main screen's menu; its rows start the links,
- * the battery-optimisation settings and the feedback e-mail, and toggle the four switches.
+ * J16, J17 and J18: the settings screen, opened from the main screen's menu; its rows start the
+ * links, the battery-optimisation settings and the feedback e-mail, toggle the four switches and
+ * open the information dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -132,10 +136,25 @@ public class SettingsScreenTest {
         assertEquals(app.getString(R.string.app_name) + " " + app.getString(R.string.caller_id_feedback_message_title),
                 email.getStringExtra(Intent.EXTRA_SUBJECT));
         String body = email.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(body, body.contains("App Version: 1.0 (1)\n"));
+        assertTrue(body, body.contains("App Version: 1.19 (20)\n"));
         assertTrue(body, body.contains("Android Version: " + android.os.Build.VERSION.RELEASE + " (35)\n"));
         assertTrue(body, body.contains("Device Manufacturer: ACME\nDevice Model: PHONE 7\n"));
         // sent once: nothing more is started until the row is clicked again
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void informationRowShowsTheVersion() throws Exception {
+        View screen = openSettings();
+        click(screen, R.id.row_settings_information);
+
+        DialogFragment information = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("InformationDialogFragment");
+        assertNotNull(information);
+        assertTrue(information.requireDialog().isShowing());
+        PackageInfo installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        TextView name = information.requireDialog().findViewById(R.id.tv_info_version_name);
+        assertEquals("Version: " + installed.versionName, name.getText().toString());
+        TextView code = information.requireDialog().findViewById(R.id.tv_info_version_code);
+        assertEquals("Build: " + installed.versionCode, code.getText().toString());
     }
 }

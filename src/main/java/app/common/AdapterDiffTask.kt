@@ -1,24 +1,29 @@
 package app.common
 
 import androidx.recyclerview.widget.DiffUtil
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class AdapterDiffTask(private val adapter: ItemsObserver,
-                      private val newItems: MutableList<Any>) {
+/** The block that ItemsObserver launches for each emitted list (completion is the launch's own). */
+class AdapterDiffTask(private val adapter: ItemsObserver<*>,
+                      private val newItems: MutableList<Any>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val diffResult = withContext(Dispatchers.Default) {
-            DiffUtil.calculateDiff(DiffCallback(adapter.owner
+            DiffUtil.calculateDiff(DiffCallback(adapter.adapter
                 .items, newItems))
         }
 
         // Replacing the items and dispatching the updates both run on Main, so the adapter never
         // sees a changed list before its notifications.
         withContext(Dispatchers.Main) {
-            adapter.owner.items.clear()
-            adapter.owner.items.addAll(newItems)
-            diffResult.dispatchUpdatesTo(adapter.owner)
+            adapter.adapter.items.clear()
+            adapter.adapter.items.addAll(newItems)
+            diffResult.dispatchUpdatesTo(adapter.adapter)
         }
     }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import com.selvimex.callerid.data.util.CursorExtensionsKt;
 
 import ui.view.ViewExtensions;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.Toast;
+import androidx.core.content.ContextCompat;
 
 /**
  * Statics that the build merged under one name: the app's cursor and view helpers, each handing on
@@ -30,5 +34,13 @@ public final class w {
 
     public static void a(TextView view, String text) {
         ViewExtensions.setTextOrHide(view, text);
+    }
+
+    public static Drawable a(Context context, int drawableId) {
+        return ContextCompat.getDrawable(context, drawableId);
+    }
+
+    public static void a(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,13 +1,15 @@
 package app.callerid.support;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Stateless, so INSTANCE can be shared. Failures print to standard error and are not rethrown.
  */
-public final class FailureLogger implements e.f.b.a.k.c {
+public final class FailureLogger implements OnFailureListener {
     public static final FailureLogger INSTANCE = new FailureLogger();
 
     @Override
-    public final void a(Exception exc) {
+    public final void onFailure(Exception exc) {
         exc.printStackTrace();
     }
 }

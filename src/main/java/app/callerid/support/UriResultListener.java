@@ -4,9 +4,10 @@ import android.net.Uri;
 
 import com.selvimex.selnovio.CallerIdActivity;
 
-import e.f.c.f.d.a;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
-public final class UriResultListener<TResult> implements e.f.b.a.k.d {
+public final class UriResultListener<TResult> implements OnSuccessListener {
     public final CallerIdActivity activity;
 
     public UriResultListener(CallerIdActivity callerIdActivity) {
@@ -14,15 +15,15 @@ public final class UriResultListener<TResult> implements e.f.b.a.k.d {
     }
 
     @Override
-    public void a(Object obj) {
-        // The import runs only when the result, its a field and that field's h link are all
-        // non-null. Any null skips it without error.
-        e.f.c.f.b result = (e.f.c.f.b) obj;
+    public void onSuccess(Object obj) {
+        // The import runs only when the result and its link are both non-null. Any null skips it
+        // without error.
+        PendingDynamicLinkData result = (PendingDynamicLinkData) obj;
         if (result != null) {
-            a data = result.a;
+            Uri data = result.getLink();
             Uri uri = null;
             if (data != null) {
-                String link = data.h;
+                String link = data.toString();
                 if (link != null) {
                     uri = Uri.parse(link);
                 }

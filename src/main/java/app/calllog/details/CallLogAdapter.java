@@ -31,7 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m.x.w;
 
-@Metadata(bv = { 1, 0, 3 }, d1 = { "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0019BD\u0012\u0012\u0010\u0003\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00020\u00050\u0004\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012!\u0010\b\u001a\u001d\u0012\u0013\u0012\u00110\n\u00a2\u0006\f\b\u000b\u0012\b\b\f\u0012\u0004\b\b(\r\u0012\u0004\u0012\u00020\u000e0\t\u00a2\u0006\u0002\u0010\u000fJ\u0018\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0016J\u0006\u0010\u0018\u001a\u00020\u000eR,\u0010\b\u001a\u001d\u0012\u0013\u0012\u00110\n\u00a2\u0006\f\b\u000b\u0012\b\b\f\u0012\u0004\b\b(\r\u0012\u0004\u0012\u00020\u000e0\t\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0011\u00a8\u0006\u001a" }, d2 = { "Lcom/example/selnovio/ui/calllog/CallLogAdapter;", "Lcom/example/selnovio/common/BaseRecyclerAdapter;", "Lcom/example/selnovio/entity/CallLogListItem;", "data", "Landroidx/lifecycle/LiveData;", "", "owner", "Landroidx/lifecycle/LifecycleOwner;", "onItemClick", "Lkotlin/Function1;", "", "Lkotlin/ParameterName;", "name", "phoneNumber", "", "(Landroidx/lifecycle/LiveData;Landroidx/lifecycle/LifecycleOwner;Lkotlin/jvm/functions/Function1;)V", "getOnItemClick", "()Lkotlin/jvm/functions/Function1;", "onCreateViewHolder", "Lcom/example/selnovio/ui/calllog/CallLogAdapter$CallLogItemHolder;", "parent", "Landroid/view/ViewGroup;", "viewType", "", "refresh", "CallLogItemHolder", "selnovio_release" }, k = 1, mv = { 1, 1, 16 })
 public final class CallLogAdapter extends BaseRecyclerAdapter<CallLogListItem>
 {
     public final Function1<String, Unit> onItemClick;
@@ -39,18 +38,18 @@ public final class CallLogAdapter extends BaseRecyclerAdapter<CallLogListItem>
     public CallLogAdapter(final LiveData<List<CallLogListItem>> liveData, final LifecycleOwner owner, final Function1<? super String, Unit> onItemClick) {
         super(liveData, owner, R.layout.row_call_log);
         if (liveData == null) {
-            Intrinsics.throwParameterIsNullException("data");
+            Intrinsics.checkParameterIsNotNull(null, "data");
             throw null;
         }
         if (owner == null) {
-            Intrinsics.throwParameterIsNullException("owner");
+            Intrinsics.checkParameterIsNotNull(null, "owner");
             throw null;
         }
         if (onItemClick != null) {
             this.onItemClick = (Function1<String, Unit>)onItemClick;
             return;
         }
-        Intrinsics.throwParameterIsNullException("onItemClick");
+        Intrinsics.checkParameterIsNotNull(null, "onItemClick");
         throw null;
     }
     
@@ -59,7 +58,7 @@ public final class CallLogAdapter extends BaseRecyclerAdapter<CallLogListItem>
         if (viewGroup != null) {
             return new CallLogItemHolder(this.inflateView(viewGroup), this.onItemClick);
         }
-        Intrinsics.throwParameterIsNullException("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
     
@@ -71,7 +70,7 @@ public final class CallLogAdapter extends BaseRecyclerAdapter<CallLogListItem>
         public CallLogItemHolder(final View view, final Function1<? super String, Unit> onItemClick) {
             super(view);
             if (view == null) {
-                Intrinsics.throwParameterIsNullException("view");
+                Intrinsics.checkParameterIsNotNull(null, "view");
                 throw null;
             }
             if (onItemClick != null) {
@@ -79,14 +78,14 @@ public final class CallLogAdapter extends BaseRecyclerAdapter<CallLogListItem>
                 this.thumbnailIB = (ImageButton)view.findViewById(R.id.ib_call_log_row_icon);
                 return;
             }
-            Intrinsics.throwParameterIsNullException("onItemClick");
+            Intrinsics.checkParameterIsNotNull(null, "onItemClick");
             throw null;
         }
         
         @Override
         public void bind(final CallLogListItem callLogListItem) {
             if (callLogListItem == null) {
-                Intrinsics.throwParameterIsNullException("item");
+                Intrinsics.checkParameterIsNotNull(null, "item");
                 throw null;
             }
             final TextView textView = (TextView)this.view.findViewById(R.id.tv_call_log_row_phone);

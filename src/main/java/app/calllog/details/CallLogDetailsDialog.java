@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.DefinitionParameters;
 
-@Metadata(bv = { 1, 0, 3 }, d1 = { "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u001d2\u00020\u0001:\u0001\u001dB\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000b\u001a\u00020\fH\u0002J\u0012\u0010\r\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\u0012\u0010\u0010\u001a\u00020\u00112\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0017J&\u0010\u0012\u001a\u0004\u0018\u00010\u00042\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\b\u0010\u0017\u001a\u00020\fH\u0016J\"\u0010\u0018\u001a\u00020\f*\u00020\u00042\u0006\u0010\u0019\u001a\u00020\u001a2\f\u0010\u001b\u001a\b\u0012\u0004\u0012\u00020\f0\u001cH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u001e" }, d2 = { "Lcom/example/selnovio/ui/calllog/CallLogItemDetailsDialogFragment;", "Landroidx/fragment/app/DialogFragment;", "()V", "dialogView", "Landroid/view/View;", "viewModel", "Lcom/example/selnovio/ui/calllog/CallLogItemDetailsViewModel;", "getViewModel", "()Lcom/example/selnovio/ui/calllog/CallLogItemDetailsViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "observeViewModel", "", "onActivityCreated", "savedInstanceState", "Landroid/os/Bundle;", "onCreateDialog", "Landroid/app/Dialog;", "onCreateView", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onDestroyView", "setUpButton", "available", "", "onClick", "Lkotlin/Function0;", "Companion", "selnovio_release" }, k = 1, mv = { 1, 1, 16 })
 public final class CallLogDetailsDialog extends DialogFragment
 {
     public static final Companion Companion = new Companion(null);
@@ -126,7 +125,7 @@ public final class CallLogDetailsDialog extends DialogFragment
         if (layoutInflater != null) {
             return this.dialogView;
         }
-        Intrinsics.throwParameterIsNullException("inflater");
+        Intrinsics.checkParameterIsNotNull(null, "inflater");
         throw null;
     }
     
@@ -141,7 +140,7 @@ public final class CallLogDetailsDialog extends DialogFragment
                 callLogDetailsDialog.setArguments(l.a.a.a.a.a(new Pair[] { new Pair("PHONE_NUMBER", s) }));
                 return callLogDetailsDialog;
             }
-            Intrinsics.throwParameterIsNullException("phoneNumber");
+            Intrinsics.checkParameterIsNotNull(null, "phoneNumber");
             throw null;
         }
     }

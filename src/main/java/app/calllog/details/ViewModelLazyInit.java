@@ -33,6 +33,6 @@ public final class ViewModelLazyInit extends Lambda implements Function0
         final ComponentCallbacks callbacks = this.callbacks;
         final Qualifier qualifier = this.qualifier;
         final Function0 parameters = this.parameters;
-        return v0.a(callbacks).b.a(Reflection.getOrCreateKotlinClass(CallLogItemDetailsViewModel.class), qualifier, parameters);
+        return v0.a(callbacks).getRootScope().get(Reflection.getOrCreateKotlinClass(CallLogItemDetailsViewModel.class), qualifier, parameters);
     }
 }

@@ -6,17 +6,21 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
+import app.callerid.support.FailureLogger
+import app.callerid.support.UriResultListener
 import app.consent.AppConsentActivity
 import app.viewmodel.CallerIdViewModel
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.selvimex.callerid.data.repository.PreferenceRepository
+import com.selvimex.selnovio.ui.calllog.CallLogFragment
 import com.selvimex.selnovio.ui.settings.SettingsFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionsFragment
 
 /**
- * The launcher activity; its screens (call log, blocked numbers, settings) come with their issues.
- * Until the consent pages are answered it sends the user there; while a needed permission is
- * missing the permissions walk-through covers it.
+ * The launcher activity: its content is the call log, its menu opens the settings. Until the
+ * consent pages are answered it sends the user there; while a needed permission is missing the
+ * permissions walk-through covers it. A deep link .../downloadlink/<ref> imports that block list.
  */
 class CallerIdActivity : AppCompatActivity() {
     private val viewModel: CallerIdViewModel by viewModel()
@@ -28,6 +32,11 @@ class CallerIdActivity : AppCompatActivity() {
             finish()
             return
         }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(android.R.id.content, CallLogFragment(), CALL_LOG).commit()
+        }
+        FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
+            .addOnSuccessListener(this, UriResultListener<Any>(this)).addOnFailureListener(this, FailureLogger.INSTANCE)
         // restart is true while a needed permission is missing
         viewModel.restart.observe(this, Observer { missing -> if (missing == true) showPermissions() })
     }
@@ -60,8 +69,13 @@ class CallerIdActivity : AppCompatActivity() {
         }
     }
 
-    private companion object {
-        const val PERMISSIONS = "permissions"
-        const val SETTINGS = "settings"
+    companion object {
+        private const val PERMISSIONS = "permissions"
+        private const val SETTINGS = "settings"
+        private const val CALL_LOG = "call_log"
+
+        /** The activity's view model, for the deep-link listener. */
+        @JvmStatic
+        fun getViewModel(activity: CallerIdActivity): CallerIdViewModel = activity.viewModel
     }
 }

@@ -8,7 +8,8 @@ import android.net.Uri;
 
 /**
  * Test stand-in for the device's call-log and contacts providers: one SQLite table per URI path
- * ("calls", "contacts", "phones"), queried with the caller's own selection and sort order.
+ * ("calls", "contacts", "phones"), queried with the caller's own selection and sort order, and the
+ * contacts' phone lookup by number.
  */
 public class FakeDeviceProvider extends ContentProvider {
     private SQLiteDatabase db;
@@ -25,6 +26,12 @@ public class FakeDeviceProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        if (uri.getPathSegments().get(0).equals("phone_lookup")) {
+            // as the device does, a number matches a contact's phone on its last seven digits
+            return db.rawQuery("SELECT phones._id, data1 AS number, display_name FROM phones JOIN contacts"
+                    + " ON contacts._id = contact_id WHERE substr(replace(replace(data1, ' ', ''), '-', ''), -7) = ?",
+                    new String[] {uri.getLastPathSegment().replaceAll("[^0-9]", "").replaceAll(".*(.{7})$", "$1")});
+        }
         return db.query(uri.getLastPathSegment(), projection, selection, args, null, null, sortOrder);
     }
 

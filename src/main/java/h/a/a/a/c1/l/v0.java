@@ -11,6 +11,16 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleKt;
+import android.content.ComponentCallbacks;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.Koin;
 
 /**
  * Statics that the build merged under one name (Koin's androidContext, named, setIsViewModel and
@@ -35,5 +45,15 @@ public final class v0 {
     /** Koin's module; a set bit in mask (1, 2) gives that flag its default, false. */
     public static Module a(boolean createdAtStart, boolean override, Function1 moduleDeclaration, int mask) {
         return ModuleKt.module((mask & 1) == 0 && createdAtStart, (mask & 2) == 0 && override, moduleDeclaration);
+    }
+
+    public static Koin a(ComponentCallbacks callbacks) {
+        return ComponentCallbackExtKt.getKoin(callbacks);
+    }
+
+    /** Coroutines' launch; a set bit in mask (1, 2) gives that argument its default. */
+    public static Job a(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object unused) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

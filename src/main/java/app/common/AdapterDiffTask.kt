@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-/** The block that ItemsObserver launches for each emitted list (completion is the launch's own). */
+/** The block that ItemsObserver launches for each emitted list; it is built with no completion. */
 class AdapterDiffTask(private val adapter: ItemsObserver<*>,
                       private val newItems: MutableList<Any>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 

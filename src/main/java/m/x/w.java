@@ -36,10 +36,12 @@ public final class w {
         ViewExtensions.setTextOrHide(view, text);
     }
 
+    /** androidx's ContextCompat.getDrawable. */
     public static Drawable a(Context context, int drawableId) {
         return ContextCompat.getDrawable(context, drawableId);
     }
 
+    /** Shows the message as a short toast. */
     public static void a(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

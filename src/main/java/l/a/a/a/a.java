@@ -18,6 +18,7 @@ public final class a {
         return CursorUtil.getColumnIndexOrThrow(cursor, columnName);
     }
 
+    /** androidx's bundleOf (core-ktx). */
     public static Bundle a(Pair[] pairs) {
         return BundleKt.bundleOf(pairs);
     }

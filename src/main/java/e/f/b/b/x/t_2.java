@@ -40,6 +40,7 @@ public final class t_2 {
         return Types.newParameterizedType(rawType, typeArguments);
     }
 
+    /** Kotlin's lazy. */
     public static Lazy a(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }

@@ -47,6 +47,7 @@ public final class v0 {
         return ModuleKt.module((mask & 1) == 0 && createdAtStart, (mask & 2) == 0 && override, moduleDeclaration);
     }
 
+    /** Koin's getKoin for an Android component. */
     public static Koin a(ComponentCallbacks callbacks) {
         return ComponentCallbackExtKt.getKoin(callbacks);
     }

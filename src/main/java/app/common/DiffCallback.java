@@ -4,13 +4,13 @@ import h.z.c.i;
 
 import java.util.List;
 
-import m.t.d.j_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Both position checks compare elements with the same i.a equality, so they always agree.
  */
 public final class DiffCallback<T>
-extends j_2.b {
+extends DiffUtil.Callback {
     public final List<T> newList;
     public final List<T> oldList;
 
@@ -32,22 +32,22 @@ extends j_2.b {
     }
 
     @Override
-    public boolean a(int oldPosition, int newPosition) {
+    public boolean areItemsTheSame(int oldPosition, int newPosition) {
         return i.a(this.oldList.get(oldPosition), this.newList.get(newPosition));
     }
 
     @Override
-    public boolean b(int oldPosition, int newPosition) {
+    public boolean areContentsTheSame(int oldPosition, int newPosition) {
         return i.a(this.oldList.get(oldPosition), this.newList.get(newPosition));
     }
 
     @Override
-    public int b() {
+    public int getNewListSize() {
         return this.newList.size();
     }
 
     @Override
-    public int c() {
+    public int getOldListSize() {
         return this.oldList.size();
     }
 }

@@ -2,7 +2,15 @@ package h.a.a.a.c1.l;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
@@ -14,7 +22,7 @@ import org.koin.dsl.ModuleKt;
 
 /**
  * Statics that the build merged under one name (Koin's androidContext, named, setIsViewModel and
- * module): each hands on to the library's own.
+ * module; kotlinx-coroutines' launch): each hands on to the library's own.
  */
 public final class v0 {
     private v0() {
@@ -35,5 +43,11 @@ public final class v0 {
     /** Koin's module; a set bit in mask (1, 2) gives that flag its default, false. */
     public static Module a(boolean createdAtStart, boolean override, Function1 moduleDeclaration, int mask) {
         return ModuleKt.module((mask & 1) == 0 && createdAtStart, (mask & 2) == 0 && override, moduleDeclaration);
+    }
+
+    /** Coroutines' launch; a set bit in mask (1, 2) gives that argument its default. */
+    public static Job a(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object unused) {
+        return BuildersKt.launch(scope, (mask & 1) == 0 ? context : EmptyCoroutineContext.INSTANCE,
+                (mask & 2) == 0 ? start : CoroutineStart.DEFAULT, block);
     }
 }

@@ -67,7 +67,7 @@ public final class SyteDorAdapter
             textView.setText(blockedNumberListItem.name);
             TextView textView2 = (TextView) this.view.findViewById(ResourceIds.tv_blocked_number_last_call_date);
             Intrinsics.checkExpressionValueIsNotNull(textView2, "view.tv_blocked_number_last_call_date");
-            textView2.setText(blockedNumberListItem.lastCallDate);
+            textView2.setText(blockedNumberListItem.date);
             TextView textView3 = (TextView) this.view.findViewById(ResourceIds.tv_blocked_number_count);
             Intrinsics.checkExpressionValueIsNotNull(textView3, "view.tv_blocked_number_count");
             // A count of zero or less leaves the text empty instead of showing a count. For

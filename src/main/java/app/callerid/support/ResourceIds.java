@@ -20,4 +20,10 @@ public final class ResourceIds {
     public static final int switch_more_roaming = R.id.switch_more_roaming;
     public static final int switch_more_allow_tracking = R.id.switch_more_allow_tracking;
     public static final int switch_more_wifi_only = R.id.switch_more_wifi_only;
+    // a row of the blocked-numbers screen
+    public static final int tv_blocked_number_name = R.id.tv_blocked_number_name;
+    public static final int tv_blocked_number_last_call_date = R.id.tv_blocked_number_last_call_date;
+    public static final int tv_blocked_number_count = R.id.tv_blocked_number_count;
+    public static final int tv_blocked_number = R.id.tv_blocked_number;
+    public static final int button_blocked_number_unblock = R.id.button_blocked_number_unblock;
 }

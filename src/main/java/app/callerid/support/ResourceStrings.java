@@ -38,4 +38,5 @@ public final class ResourceStrings {
     public static final int privacy_policy_url = com.selvimex.selnovio.R.string.privacy_policy_url;
     public static final int privacy_consent_title = com.selvimex.selnovio.R.string.privacy_consent_title;
     public static final int privacy_consent_text_full = com.selvimex.selnovio.R.string.privacy_consent_text_full;
+    public static final int blocked_callers_blocked_formatted = com.selvimex.selnovio.R.string.blocked_callers_blocked_formatted;
 }

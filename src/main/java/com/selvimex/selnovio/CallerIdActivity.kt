@@ -12,6 +12,7 @@ import com.selvimex.callerid.data.repository.PreferenceRepository
 import com.selvimex.selnovio.ui.settings.SettingsFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionsFragment
+import sytedor.BlockedNumbersFragment
 
 /**
  * The launcher activity; its screens (call log, blocked numbers, settings) come with their issues.
@@ -46,6 +47,14 @@ class CallerIdActivity : AppCompatActivity() {
 
     /** The menu's settings item opens the settings screen; back returns to the main screen. */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // the blocked-numbers item opens that screen in the same way
+        if (item.itemId == R.id.menu_main_blocked_numbers) {
+            if (supportFragmentManager.findFragmentByTag(BLOCKED) == null) {
+                supportFragmentManager.beginTransaction().replace(android.R.id.content, BlockedNumbersFragment(), BLOCKED)
+                    .addToBackStack(BLOCKED).commit()
+            }
+            return true
+        }
         if (item.itemId != R.id.menu_main_settings) return super.onOptionsItemSelected(item)
         if (supportFragmentManager.findFragmentByTag(SETTINGS) == null) {
             supportFragmentManager.beginTransaction().replace(android.R.id.content, SettingsFragment(), SETTINGS)
@@ -63,5 +72,6 @@ class CallerIdActivity : AppCompatActivity() {
     private companion object {
         const val PERMISSIONS = "permissions"
         const val SETTINGS = "settings"
+        const val BLOCKED = "blocked_numbers"
     }
 }

@@ -23,4 +23,10 @@ public final class ResourceIds {
     // the information dialog
     public static final int tv_info_version_name = R.id.tv_info_version_name;
     public static final int tv_info_version_code = R.id.tv_info_version_code;
+    // a row of the blocked-numbers screen
+    public static final int tv_blocked_number_name = R.id.tv_blocked_number_name;
+    public static final int tv_blocked_number_last_call_date = R.id.tv_blocked_number_last_call_date;
+    public static final int tv_blocked_number_count = R.id.tv_blocked_number_count;
+    public static final int tv_blocked_number = R.id.tv_blocked_number;
+    public static final int button_blocked_number_unblock = R.id.button_blocked_number_unblock;
 }

@@ -40,4 +40,5 @@ public final class ResourceStrings {
     public static final int privacy_consent_text_full = com.selvimex.selnovio.R.string.privacy_consent_text_full;
     public static final int version_name = com.selvimex.selnovio.R.string.version_name;
     public static final int version_code = com.selvimex.selnovio.R.string.version_code;
+    public static final int blocked_callers_blocked_formatted = com.selvimex.selnovio.R.string.blocked_callers_blocked_formatted;
 }

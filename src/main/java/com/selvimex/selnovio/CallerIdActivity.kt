@@ -16,11 +16,12 @@ import com.selvimex.selnovio.ui.calllog.CallLogFragment
 import com.selvimex.selnovio.ui.settings.SettingsFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionsFragment
+import sytedor.BlockedNumbersFragment
 
 /**
- * The launcher activity: its content is the call log, its menu opens the settings. Until the
- * consent pages are answered it sends the user there; while a needed permission is missing the
- * permissions walk-through covers it. A deep link .../downloadlink/<ref> imports that block list.
+ * The launcher activity: its content is the call log, its menu opens the blocked numbers and the
+ * settings. Until the consent pages are answered it sends the user there; while a needed
+ * permission is missing the permissions walk-through covers it. A deep link .../downloadlink/<ref> imports that block list.
  */
 class CallerIdActivity : AppCompatActivity() {
     private val viewModel: CallerIdViewModel by viewModel()
@@ -55,6 +56,14 @@ class CallerIdActivity : AppCompatActivity() {
 
     /** The menu's settings item opens the settings screen; back returns to the main screen. */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // the blocked-numbers item opens that screen in the same way
+        if (item.itemId == R.id.menu_main_blocked_numbers) {
+            if (supportFragmentManager.findFragmentByTag(BLOCKED) == null) {
+                supportFragmentManager.beginTransaction().replace(android.R.id.content, BlockedNumbersFragment(), BLOCKED)
+                    .addToBackStack(BLOCKED).commit()
+            }
+            return true
+        }
         if (item.itemId != R.id.menu_main_settings) return super.onOptionsItemSelected(item)
         if (supportFragmentManager.findFragmentByTag(SETTINGS) == null) {
             supportFragmentManager.beginTransaction().replace(android.R.id.content, SettingsFragment(), SETTINGS)
@@ -73,6 +82,7 @@ class CallerIdActivity : AppCompatActivity() {
         private const val PERMISSIONS = "permissions"
         private const val SETTINGS = "settings"
         private const val CALL_LOG = "call_log"
+        private const val BLOCKED = "blocked_numbers"
 
         /** The activity's view model, for the deep-link listener. */
         @JvmStatic

@@ -2,7 +2,15 @@ package h.a.a.a.c1.l;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
@@ -24,7 +32,7 @@ import org.koin.core.Koin;
 
 /**
  * Statics that the build merged under one name (Koin's androidContext, named, setIsViewModel and
- * module): each hands on to the library's own.
+ * module; kotlinx-coroutines' launch): each hands on to the library's own.
  */
 public final class v0 {
     private v0() {

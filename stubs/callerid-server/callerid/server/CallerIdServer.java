@@ -261,7 +261,8 @@ public final class CallerIdServer {
         Map<String, Object> u2 = map("mainTitle", top == null ? "" : top.substring(0, 1).toUpperCase(Locale.ROOT) + top.substring(1),
                 "mainDescription", top == null ? "" : count(counts, top) + " of " + total + " reports");
         u2.put("phoneNumberE164", e164);
-        u2.put("level", total == 0 ? "none" : total < 10 ? "low" : "high");
+        // the app's spam levels: NO_IDEA (nothing reported), WARNING, DANGER
+        u2.put("level", total == 0 ? "NO_IDEA" : total < 10 ? "WARNING" : "DANGER");
         u2.put("percentage", top == null ? 0 : 100 * count(counts, top) / total);
         u2.put("feedback", feedback);
         return u2;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.selvimex.callerid.data.util.CursorExtensionsKt;
 
 import ui.view.ViewExtensions;
+import android.content.Context;
 
 /**
  * Statics that the build merged under one name: the app's cursor and view helpers, each handing on
@@ -30,5 +31,9 @@ public final class w {
 
     public static void a(TextView view, String text) {
         ViewExtensions.setTextOrHide(view, text);
+    }
+
+    public static void a(Context context, String text) {
+        ViewExtensions.toast(context, text);
     }
 }

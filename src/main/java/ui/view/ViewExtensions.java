@@ -2,6 +2,8 @@ package ui.view;
 
 import android.view.View;
 import android.widget.TextView;
+import android.content.Context;
+import android.widget.Toast;
 
 /**
  * The app's own view helpers.
@@ -23,5 +25,19 @@ public final class ViewExtensions {
     public static void setTextOrHide(TextView view, String text) {
         view.setText(text);
         setVisible(view, text != null && !text.isEmpty());
+    }
+
+    /**
+     * Shows a view that is hidden (GONE) and hides one that is shown.
+     */
+    public static void toggleVisibility(View view) {
+        setVisible(view, view.getVisibility() != View.VISIBLE);
+    }
+
+    /**
+     * Shows the text briefly.
+     */
+    public static void toast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

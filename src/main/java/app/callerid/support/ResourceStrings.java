@@ -38,4 +38,10 @@ public final class ResourceStrings {
     public static final int privacy_policy_url = com.selvimex.selnovio.R.string.privacy_policy_url;
     public static final int privacy_consent_title = com.selvimex.selnovio.R.string.privacy_consent_title;
     public static final int privacy_consent_text_full = com.selvimex.selnovio.R.string.privacy_consent_text_full;
+    // the after-call dialog
+    public static final int unknown_number = com.selvimex.selnovio.R.string.unknown_number;
+    public static final int caller_id_number_not_found_info = com.selvimex.selnovio.R.string.caller_id_number_not_found_info;
+    public static final int block = com.selvimex.selnovio.R.string.block;
+    public static final int unblock = com.selvimex.selnovio.R.string.unblock;
+    public static final int admob_postcall_banner_id = com.selvimex.selnovio.R.string.admob_postcall_banner_id;
 }

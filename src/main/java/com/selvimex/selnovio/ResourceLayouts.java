@@ -5,4 +5,6 @@ package com.selvimex.selnovio;
  * Constants are added as the code that reads them comes into the build.
  */
 public final class ResourceLayouts {
+    public static final int dialog_caller_layout = R.layout.dialog_caller_layout;
+    public static final int dialog_caller_spam_report = R.layout.dialog_caller_spam_report;
 }

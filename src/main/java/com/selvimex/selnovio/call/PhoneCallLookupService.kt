@@ -30,9 +30,10 @@ import com.selvimex.selnovio.R
 import com.selvimex.selnovio.entity.CallerInfoViewData
 import com.selvimex.selnovio.entity.NumberState
 import selnovio.model.NumberState.State
-import com.selvimex.selnovio.ui.callerdialog.AfterCallDialogIntent as CallerDialogActivity
+import com.selvimex.selnovio.ui.callerdialog.CallerDialogActivity
 import com.selvimex.selnovio.ui.lorsalor.LorsaLorActionListener
 import app.lorsalor.LorsaLorController
+import app.call.control.lookupRingingCall
 import com.selvimex.selnovio.ui.lorsalor.LorsaLorView
 import com.selvimex.selnovio.util.PhoneStateManager
 import kotlinx.coroutines.GlobalScope
@@ -130,8 +131,7 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
                     // showPopupByConnectivity, and this replaces it with the result.
                     runBlocking {
                         if (!isPhoneNumberInSystemContacts(formattedNumber)) {
-                            createNewCaller(formattedNumber)
-                            showCallerInPopup(identifyNumberUseCase.execute(formattedNumber))
+                            lookupRingingCall(formattedNumber)
                         }
                     }
                 }
@@ -274,9 +274,6 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
             }
         }
     }
-
-    // The identify use case answers untyped (a Java use case): its answer is the caller or null
-    private fun showCallerInPopup(caller: Any?) = showCallerInPopup(caller as NumberInfoEntity?)
 
     private fun startPopup(status: Int) {
         if (view == null) {

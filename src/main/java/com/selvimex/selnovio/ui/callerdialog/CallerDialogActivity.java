@@ -20,16 +20,18 @@ import app.callerid.support.ResourceStrings;
 import com.selvimex.selnovio.entity.CallerInfoViewData;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import e.f.b.a.a.e_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherAdView;
 import e.f.b.b.x.t_2;
 
-import h.f;
+import kotlin.Lazy;
 import h.i;
 
 import java.util.HashMap;
 
-import m.b.k.m_2;
-import m.p.s_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Observer;
 import m.x.w;
 
 @i(bv = {1, 0, 3}, d1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u001a2\u00020\u0001:\u0001\u001aB\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u0004H\u0002J\u0010\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u0011H\u0002J\b\u0010\u0012\u001a\u00020\rH\u0002J\u0012\u0010\u0013\u001a\u00020\r2\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0014J\u0012\u0010\u0016\u001a\u00020\r2\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0014J\b\u0010\u0019\u001a\u00020\rH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0006\u001a\u00020\u00078BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\t\u00a8\u0006\u001b", d2 = {"Lcom/selvimex/selnovio/ui/callerdialog/CallerDialogActivity;",
@@ -40,14 +42,14 @@ import m.x.w;
         "Lcom/selvimex/selnovio/entity/CallerInfoViewData;", "initViews", "onCreate", "savedInstanceState",
         "Landroid/os/Bundle;", "onNewIntent", "intent", "Landroid/content/Intent;", "showBanner", "Companion",
         "selnovio_release"}, k = 1, mv = {1, 1, 16})
-public final class CallerDialogActivity extends m_2 {
+public final class CallerDialogActivity extends AppCompatActivity {
   public static final Companion Companion = new Companion(null);
   // The start intent as the lookup service calls for it, from Kotlin
   public static final Intent newIntent(Context context, String uuid) { return Companion.newIntent(context, uuid); }
   
   public final boolean bannersEnabled = true;
   
-  public final f viewModel$delegate = t_2.a(new ViewModelInitializer(this, null, null));
+  public final Lazy viewModel$delegate = t_2.a(new ViewModelInitializer(this, null, null));
   
   public HashMap viewCache;
   
@@ -56,7 +58,7 @@ public final class CallerDialogActivity extends m_2 {
   public CallerDialogActivity() {}
   
   public final CallerDialogViewModel getViewModel() {
-    f delegate = this.viewModel$delegate;
+    Lazy delegate = this.viewModel$delegate;
     return (CallerDialogViewModel)delegate.getValue();
   }
   
@@ -139,20 +141,20 @@ public final class CallerDialogActivity extends m_2 {
   private final void showBanner() {
     RelativeLayout relativeLayout = (RelativeLayout)findCachedView(ResourceIds.banner_container);
     if (relativeLayout != null) {
-      e.f.b.a.a.o.d adView = new e.f.b.a.a.o.d(this);
-      adView.setAdSizes(e_2.k);
+      PublisherAdView adView = new PublisherAdView(this);
+      adView.setAdSizes(AdSize.BANNER);
       adView.setAdUnitId(getString(ResourceStrings.admob_postcall_banner_id));
       ((RelativeLayout)findCachedView(ResourceIds.banner_container)).addView(adView);
-      e.f.b.a.a.o.c.a builder = new e.f.b.a.a.o.c.a();
+      PublisherAdRequest.Builder builder = new PublisherAdRequest.Builder();
       PreferenceRepository preferenceRepository = PreferenceRepository.INSTANCE;
       // Requests non-personalized ads unless personalized ones are allowed
       if (!preferenceRepository.isPersonalizedAdsEnabled()) {
         Bundle bundle = new Bundle();
         bundle.putString("npa", "1");
-        builder.a.b.putBundle(AdMobAdapter.class.getName(), bundle);
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, bundle);
       } 
-      e.f.b.a.a.o.c request = new e.f.b.a.a.o.c(builder, null);
-      adView.a(request);
+      PublisherAdRequest request = builder.build();
+      adView.loadAd(request);
     } 
   }
   
@@ -166,23 +168,23 @@ public final class CallerDialogActivity extends m_2 {
     } else {
       finish();
     } 
-    getViewModel().getNumberInfo().a(this, new s_2() {
+    getViewModel().getNumberInfo().observe(this, new Observer() {
           @Override
-          public void a(Object param1Object) {
+          public void onChanged(Object param1Object) {
             CallerInfoViewData data = (CallerInfoViewData)param1Object;
             CallerDialogActivity.handleNumberInfoOf(CallerDialogActivity.this, data);
           }
         });
-    getViewModel().getBlocked().a(this, new s_2() {
+    getViewModel().getBlocked().observe(this, new Observer() {
           @Override
-          public void a(Object param1Object) {
+          public void onChanged(Object param1Object) {
             Boolean blocked = (Boolean)param1Object;
             CallerDialogActivity.handleBlockedOf(CallerDialogActivity.this, blocked.booleanValue());
           }
         });
-    getViewModel().getMessage().a(this, new s_2() {
+    getViewModel().getMessage().observe(this, new Observer() {
           @Override
-          public void a(Object param1Object) {
+          public void onChanged(Object param1Object) {
             Integer message = (Integer)param1Object;
             Activity activity = CallerDialogActivity.this;
             w.a(activity, activity.getString(message.intValue()));

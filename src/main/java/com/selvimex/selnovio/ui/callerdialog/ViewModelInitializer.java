@@ -5,13 +5,14 @@ import h.z.b.a;
 import h.z.c.j_2;
 import h.z.c.v;
 
-import m.p.m_2;
+import androidx.lifecycle.LifecycleOwner;
+import org.koin.core.qualifier.Qualifier;
 
 // Resolves the dialog's view model for the given owner
 public final class ViewModelInitializer extends j_2 implements a {
-  public final m_2 owner;
+  public final LifecycleOwner owner;
   
-  public final r.a.c.m.a qualifier;
+  public final Qualifier qualifier;
   
   public final a parameters;
   
@@ -19,7 +20,7 @@ public final class ViewModelInitializer extends j_2 implements a {
    * CallerDialogActivity passes null for both qualifier and parameters, so both must be accepted
    * as null.
    */
-  public ViewModelInitializer(m_2 owner, r.a.c.m.a qualifier, a parameters) {
+  public ViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, a parameters) {
     super(0);
     this.owner = owner;
     this.qualifier = qualifier;
@@ -28,8 +29,8 @@ public final class ViewModelInitializer extends j_2 implements a {
   
   @Override
   public Object invoke() {
-    m_2 lifecycleOwner = this.owner;
-    r.a.c.m.a viewModelQualifier = this.qualifier;
+    LifecycleOwner lifecycleOwner = this.owner;
+    Qualifier viewModelQualifier = this.qualifier;
     a viewModelParameters = this.parameters;
     // The lookup is keyed by the CallerDialogViewModel class and the given owner.
     return v0.a(lifecycleOwner, v.a(CallerDialogViewModel.class), viewModelQualifier, viewModelParameters);

@@ -8,6 +8,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Statics that the build merged under one name (Kotlin's listOf, collectionSizeOrDefault and
@@ -35,5 +38,10 @@ public final class t_2 {
 
     public static Type a(Type rawType, Type[] typeArguments) {
         return Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    /** Kotlin's lazy. */
+    public static Lazy a(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

@@ -11,6 +11,12 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Statics that the build merged under one name (Koin's androidContext, named, setIsViewModel and
@@ -35,5 +41,10 @@ public final class v0 {
     /** Koin's module; a set bit in mask (1, 2) gives that flag its default, false. */
     public static Module a(boolean createdAtStart, boolean override, Function1 moduleDeclaration, int mask) {
         return ModuleKt.module((mask & 1) == 0 && createdAtStart, (mask & 2) == 0 && override, moduleDeclaration);
+    }
+
+    /** Koin's getViewModel for a lifecycle owner. */
+    public static ViewModel a(LifecycleOwner owner, KClass viewModelClass, Qualifier qualifier, Function0 parameters) {
+        return LifecycleOwnerExtKt.getViewModel(owner, viewModelClass, qualifier, parameters);
     }
 }

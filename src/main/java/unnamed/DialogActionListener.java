@@ -18,7 +18,7 @@ import ui.view.ViewExtensions;
  * One class serves several caller dialog controls, with action picking the branch. host must be a
  * CallerDialogActivity, or every branch fails with ClassCastException.
  */
-public final class CallerDialogClickListener implements View.OnClickListener {
+public final class DialogActionListener implements View.OnClickListener {
     public final int action;
     public final Object host;
 
@@ -29,26 +29,26 @@ public final class CallerDialogClickListener implements View.OnClickListener {
             // start in matching states.
             case 0:
                 TextView textView = (TextView) ((CallerDialogActivity) this.host).findCachedView(ResourceIds.tv_caller_dialog_spam_report);
-                Intrinsics.a((Object) textView, "tv_caller_dialog_spam_report");
+                Intrinsics.checkExpressionValueIsNotNull((Object) textView, "tv_caller_dialog_spam_report");
                 ViewExtensions.toggleVisibility(textView);
                 SpamReport spamReport = (SpamReport) ((CallerDialogActivity) this.host).findCachedView(ResourceIds.caller_dialog_spam1);
-                Intrinsics.a((Object) spamReport, "caller_dialog_spam1");
+                Intrinsics.checkExpressionValueIsNotNull((Object) spamReport, "caller_dialog_spam1");
                 ViewExtensions.toggleVisibility(spamReport);
                 SpamReport spamReport2 = (SpamReport) ((CallerDialogActivity) this.host).findCachedView(ResourceIds.caller_dialog_spam2);
-                Intrinsics.a((Object) spamReport2, "caller_dialog_spam2");
+                Intrinsics.checkExpressionValueIsNotNull((Object) spamReport2, "caller_dialog_spam2");
                 ViewExtensions.toggleVisibility(spamReport2);
                 SpamReport spamReport3 = (SpamReport) ((CallerDialogActivity) this.host).findCachedView(ResourceIds.caller_dialog_spam3);
-                Intrinsics.a((Object) spamReport3, "caller_dialog_spam3");
+                Intrinsics.checkExpressionValueIsNotNull((Object) spamReport3, "caller_dialog_spam3");
                 ViewExtensions.toggleVisibility(spamReport3);
                 // Once reported is true, the report buttons are no longer flipped. This keeps them
                 // out of the toggled group after a report.
                 if (!((CallerDialogActivity) this.host).reported) {
                     View findCachedView = ((CallerDialogActivity) this.host).findCachedView(ResourceIds.caller_dialog_report_buttons);
-                    Intrinsics.a((Object) findCachedView, "caller_dialog_report_buttons");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) findCachedView, "caller_dialog_report_buttons");
                     ViewExtensions.toggleVisibility(findCachedView);
                 }
                 TextView textView2 = (TextView) ((CallerDialogActivity) this.host).findCachedView(ResourceIds.tv_caller_dialog_spam_request);
-                Intrinsics.a((Object) textView2, "tv_caller_dialog_spam_request");
+                Intrinsics.checkExpressionValueIsNotNull((Object) textView2, "tv_caller_dialog_spam_request");
                 ViewExtensions.toggleVisibility(textView2);
                 return;
             case 1:
@@ -85,7 +85,7 @@ public final class CallerDialogClickListener implements View.OnClickListener {
         }
     }
 
-    public CallerDialogClickListener(int i, Object obj) {
+    public DialogActionListener(int i, Object obj) {
         this.action = i;
         this.host = obj;
     }

@@ -9,6 +9,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.model.entity.CallerEntity;
 import callerid.server.CallerIdServer;
 import com.selvimex.selnovio.call.CallScreenerService;
 import com.selvimex.selnovio.call.PhoneCallLookupService;
@@ -26,7 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -35,7 +38,9 @@ import org.robolectric.annotation.GraphicsMode;
  * prints the view tree and saves target/screens/<Activity>.png. With `-Dnumber=...` a call from
  * that number then rings: a ringing PHONE_STATE broadcast reaches the manifest's receiver and the
  * call reaches its call-screening service, which starts the lookup service; its caller popup is
- * printed and saved to target/screens/popup.png.
+ * printed and saved to target/screens/popup.png. Once the looked-up caller is stored the call ends
+ * (an idle PHONE_STATE broadcast), and the after-call dialog that the lookup service opens is
+ * printed and saved to target/screens/CallerDialogActivity.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,14 +66,7 @@ public class LaunchApp {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + app.getClass().getName() + " / " + type.getName());
         print(root, "");
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File png = new File("target/screens/" + type.getSimpleName() + ".png");
-        png.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("screenshot: " + png + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+        save(root, type.getSimpleName());
         String number = System.getProperty("number");
         if (number != null) {
             ring(app, number, root.getWidth());
@@ -92,7 +90,8 @@ public class LaunchApp {
             System.out.println("== no lookup for " + number + " (blocked: the call was rejected)");
             return;
         }
-        Robolectric.buildService(PhoneCallLookupService.class, lookup).create().startCommand(0, 1);
+        ServiceController<PhoneCallLookupService> service =
+                Robolectric.buildService(PhoneCallLookupService.class, lookup).create().startCommand(0, 1);
         View popup = null;
         for (View window : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
             if (window.findViewById(com.selvimex.selnovio.R.id.iv_caller_popup_icon) != null) {
@@ -108,9 +107,47 @@ public class LaunchApp {
         popup.layout(0, 0, popup.getMeasuredWidth(), popup.getMeasuredHeight());
         System.out.println("== popup for " + number + " (" + lookup.getStringExtra("PhoneCallLookupService.rawPhoneNumber") + ")");
         print(popup, "");
-        Bitmap bitmap = Bitmap.createBitmap(popup.getWidth(), popup.getHeight(), Bitmap.Config.ARGB_8888);
-        popup.draw(new Canvas(bitmap));
-        File png = new File("target/screens/popup.png");
+        save(popup, "popup");
+        hangUp(app, service);
+    }
+
+    /** The call ends once the lookup has stored its caller; the after-call dialog it opens. */
+    private static void hangUp(Application app, ServiceController<PhoneCallLookupService> service) throws Exception {
+        for (long until = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < until; Thread.sleep(20)) {
+            CallerEntity caller = ReflectionHelpers.getField(service.get(), "incomingCaller");
+            if (caller != null && caller.id != null) {
+                break;
+            }
+        }
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent idle = Shadows.shadowOf(app).getNextStartedService();
+        service.withIntent(idle).startCommand(0, 2);
+        Intent start = Shadows.shadowOf(app).getNextStartedActivity();
+        if (start == null) {
+            System.out.println("== no after-call dialog (the caller was not stored, or the dialog is off)");
+            return;
+        }
+        Activity dialog = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class), start)
+                .setup().get();
+        // the dialog loads its caller on the IO threads, then shows it and its block button
+        View block = dialog.findViewById(com.selvimex.selnovio.R.id.button_caller_dialog_block);
+        for (long until = System.currentTimeMillis() + 10_000; !block.hasOnClickListeners() && System.currentTimeMillis() < until; ) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        View root = dialog.getWindow().getDecorView();
+        System.out.println("== after-call dialog (caller_uuid " + start.getStringExtra("caller_uuid") + ")");
+        print(root, "");
+        save(root, dialog.getClass().getSimpleName());
+    }
+
+    private static void save(View view, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File png = new File("target/screens/" + name + ".png");
+        png.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

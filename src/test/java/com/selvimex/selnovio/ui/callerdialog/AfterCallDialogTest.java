@@ -152,7 +152,7 @@ public class AfterCallDialogTest {
         // the call lasts until the looked-up caller is stored
         waitFor(() -> {
             CallerEntity caller = ReflectionHelpers.getField(lookup.get(), "incomingCaller");
-            return caller != null && caller.getKnown() && caller.id != null;
+            return caller != null && caller.id != null;
         });
         app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));

@@ -87,7 +87,7 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
                 val isFailedOrAnsweredIncomingCall = PreferenceRepository.isAfterCallDialogEnabled() &&
                         phoneStateManager.states.values.any { numberState: NumberState -> numberState.state == State.INCOMING_IN_CALL || numberState.state == State.INCOMING_RINGING }
                 if (isFailedOrAnsweredIncomingCall) {
-                    // incomingCaller is set only by createNewCaller, which runs only for a ringing
+                    // incomingCaller is set only by lookupRingingCall, which runs only for a ringing
                     // number that is not in the system contacts, so calls from contacts never
                     // reach the after-call dialog.
                     incomingCaller?.number?.let {
@@ -98,7 +98,7 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
 
                         if (!isBlocked && isNetworkAvailable()) {
                             // contactName is filled in only when the background save started by
-                            // createNewCaller has finished, so the dialog opens only if that save
+                            // lookupRingingCall has finished, so the dialog opens only if that save
                             // completed before the call went idle.
                             if (!isPhoneNumberInSystemContacts(incomingCaller!!.number) && incomingCaller?.contactName != null)
                                 startActivity(CallerDialogActivity.newIntent(this, incomingCaller?.contactName!!))

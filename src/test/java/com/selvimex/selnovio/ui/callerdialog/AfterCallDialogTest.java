@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -80,6 +81,9 @@ public class AfterCallDialogTest {
         assertEquals("114 51 Stockholm", text(dialog, R.id.tv_caller_dialog_contact_addr2));
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_caller_dialog_unknown_number).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_caller_dialog_contact_more).getVisibility());
+
+        dialog.findViewById(R.id.iv_caller_dialog_title_close).performClick();
+        assertTrue(dialog.isFinishing());
     }
 
     @Test
@@ -107,6 +111,14 @@ public class AfterCallDialogTest {
 
         dialog.findViewById(R.id.button_caller_dialog_report_sales).performClick();
         waitFor(() -> buttons.getVisibility() == View.GONE);
+        assertEquals(app.getString(R.string.caller_dialog_report_sent), ShadowToast.getTextOfLatestToast());
+        // once reported, folding the spam section away and back leaves the report buttons hidden
+        View expand = dialog.findViewById(R.id.iv_caller_dialog_spam_expand);
+        expand.performClick();
+        assertEquals(View.GONE, dialog.findViewById(R.id.caller_dialog_spam1).getVisibility());
+        expand.performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.caller_dialog_spam1).getVisibility());
+        assertEquals(View.GONE, buttons.getVisibility());
 
         List<Map<String, Object>> reports = CallerIdServer.shared().reports();
         Map<String, Object> report = reports.get(reports.size() - 1);

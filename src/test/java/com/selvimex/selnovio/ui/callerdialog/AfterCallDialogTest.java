@@ -42,6 +42,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
@@ -143,6 +144,21 @@ public class AfterCallDialogTest {
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://directory.example/yp-2001", view.getDataString());
+    }
+
+    @Test
+    public void aCallThatEndsWhileTheDialogShowsBringsItsCallerIntoThatDialog() throws Exception {
+        ActivityController<CallerDialogActivity> controller =
+                Robolectric.buildActivity(CallerDialogActivity.class, endedCall("070-123 45 67")).setup();
+        CallerDialogActivity dialog = controller.get();
+        waitFor(() -> text(dialog, R.id.tv_caller_dialog_contact_name).equals("Anna Lindqvist"));
+
+        controller.newIntent(endedCall("08-555 010 00"));
+        waitFor(() -> text(dialog, R.id.tv_caller_dialog_contact_name).equals("Nordvik Bygg AB"));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_caller_dialog_contact_more).getVisibility());
+
+        controller.newIntent(new Intent(app, CallerDialogActivity.class));
+        assertTrue(dialog.isFinishing());
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.selvimex.callerid.data.util.CursorExtensionsKt;
 import ui.view.ViewExtensions;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -41,8 +40,7 @@ public final class w {
         return ContextCompat.getDrawable(context, drawableId);
     }
 
-    /** Shows the message as a short toast. */
-    public static void a(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    public static void a(Context context, String text) {
+        ViewExtensions.toast(context, text);
     }
 }

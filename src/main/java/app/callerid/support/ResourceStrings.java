@@ -41,4 +41,10 @@ public final class ResourceStrings {
     public static final int version_name = com.selvimex.selnovio.R.string.version_name;
     public static final int version_code = com.selvimex.selnovio.R.string.version_code;
     public static final int blocked_callers_blocked_formatted = com.selvimex.selnovio.R.string.blocked_callers_blocked_formatted;
+    // the after-call dialog
+    public static final int unknown_number = com.selvimex.selnovio.R.string.unknown_number;
+    public static final int caller_id_number_not_found_info = com.selvimex.selnovio.R.string.caller_id_number_not_found_info;
+    public static final int block = com.selvimex.selnovio.R.string.block;
+    public static final int unblock = com.selvimex.selnovio.R.string.unblock;
+    public static final int admob_postcall_banner_id = com.selvimex.selnovio.R.string.admob_postcall_banner_id;
 }

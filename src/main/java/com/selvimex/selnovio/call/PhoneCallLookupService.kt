@@ -30,9 +30,10 @@ import com.selvimex.selnovio.R
 import com.selvimex.selnovio.entity.CallerInfoViewData
 import com.selvimex.selnovio.entity.NumberState
 import selnovio.model.NumberState.State
-import com.selvimex.selnovio.ui.callerdialog.AfterCallDialogIntent as CallerDialogActivity
+import com.selvimex.selnovio.ui.callerdialog.CallerDialogActivity
 import com.selvimex.selnovio.ui.lorsalor.LorsaLorActionListener
 import app.lorsalor.LorsaLorController
+import app.call.control.lookupRingingCall
 import com.selvimex.selnovio.ui.lorsalor.LorsaLorView
 import com.selvimex.selnovio.util.PhoneStateManager
 import kotlinx.coroutines.GlobalScope
@@ -86,7 +87,7 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
                 val isFailedOrAnsweredIncomingCall = PreferenceRepository.isAfterCallDialogEnabled() &&
                         phoneStateManager.states.values.any { numberState: NumberState -> numberState.state == State.INCOMING_IN_CALL || numberState.state == State.INCOMING_RINGING }
                 if (isFailedOrAnsweredIncomingCall) {
-                    // incomingCaller is set only by createNewCaller, which runs only for a ringing
+                    // incomingCaller is set only by lookupRingingCall, which runs only for a ringing
                     // number that is not in the system contacts, so calls from contacts never
                     // reach the after-call dialog.
                     incomingCaller?.number?.let {
@@ -97,7 +98,7 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
 
                         if (!isBlocked && isNetworkAvailable()) {
                             // contactName is filled in only when the background save started by
-                            // createNewCaller has finished, so the dialog opens only if that save
+                            // lookupRingingCall has finished, so the dialog opens only if that save
                             // completed before the call went idle.
                             if (!isPhoneNumberInSystemContacts(incomingCaller!!.number) && incomingCaller?.contactName != null)
                                 startActivity(CallerDialogActivity.newIntent(this, incomingCaller?.contactName!!))
@@ -130,8 +131,7 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
                     // showPopupByConnectivity, and this replaces it with the result.
                     runBlocking {
                         if (!isPhoneNumberInSystemContacts(formattedNumber)) {
-                            createNewCaller(formattedNumber)
-                            showCallerInPopup(identifyNumberUseCase.execute(formattedNumber))
+                            lookupRingingCall(formattedNumber)
                         }
                     }
                 }
@@ -274,9 +274,6 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
             }
         }
     }
-
-    // The identify use case answers untyped (a Java use case): its answer is the caller or null
-    private fun showCallerInPopup(caller: Any?) = showCallerInPopup(caller as NumberInfoEntity?)
 
     private fun startPopup(status: Int) {
         if (view == null) {

@@ -118,6 +118,7 @@ public class LaunchApp {
             if (caller != null && caller.id != null) {
                 break;
             }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));

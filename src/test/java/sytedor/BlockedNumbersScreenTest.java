@@ -15,11 +15,10 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.R;
-import app.callerid.repository.PhoneNumberFormatter;
-import app.usecase.AddNewBlockedNumberUseCase;
 import com.selvimex.callerid.data.repository.PreferenceRepository;
 import com.selvimex.selnovio.CallerIdActivity;
 import com.selvimex.selnovio.KoinReset;
+import com.selvimex.selnovio.TestApp;
 import com.selvimex.selnovio.call.CallScreenerService;
 import com.selvimex.selnovio.call.PhoneCallLookupService;
 import com.selvimex.selnovio.call.ScreenedCall;
@@ -27,15 +26,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -61,8 +55,8 @@ public class BlockedNumbersScreenTest {
 
     @Test
     public void blockedNumbersShowWithCountAndDateAndUnblockingOneLetsItsCallsThrough() throws Exception {
-        String rejected = block("010-555 90 90");
-        String unused = block("08-123 456 78");
+        String rejected = TestApp.block("010-555 90 90");
+        String unused = TestApp.block("08-123 456 78");
         assertTrue(screenedCallIsRejected("010-555 90 90"));
 
         PreferenceRepository.INSTANCE.setConsentGiven(true);
@@ -93,14 +87,6 @@ public class BlockedNumbersScreenTest {
         assertEquals(PhoneCallLookupService.class.getName(), lookup.getComponent().getClassName());
     }
 
-    /** The number, as the app formats it, joins the block list through the app's block use case. */
-    private static String block(String number) throws Exception {
-        Koin koin = GlobalContext.get().getKoin();
-        String blocked = get(koin, PhoneNumberFormatter.class).toInternationalFormat(number);
-        AddNewBlockedNumberUseCase add = get(koin, AddNewBlockedNumberUseCase.class);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> add.execute(blocked, continuation));
-        return blocked;
-    }
 
     /** The system hands the screening service a call from the number: rejected, or let ring. */
     private boolean screenedCallIsRejected(String number) throws Exception {
@@ -142,7 +128,4 @@ public class BlockedNumbersScreenTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static <T> T get(Koin koin, Class<T> type) {
-        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
-    }
 }

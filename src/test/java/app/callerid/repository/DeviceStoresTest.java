@@ -62,9 +62,9 @@ public class DeviceStoresTest {
     @Test
     public void callLogImportsOnlyCallsAfterItsWatermarkAndKeepsTheNewestPerNumber() throws Exception {
         prefs.setPrimary("1000");
-        addCall(1, "22 11 11 11", 500, CallLog.Calls.INCOMING_TYPE);
-        addCall(2, "22 22 22 22", 2000, CallLog.Calls.MISSED_TYPE);
-        addCall(3, "22 33 33 33", 2500, CallLog.Calls.BLOCKED_TYPE);
+        FakeDeviceProvider.addCall(resolver, 1, "22 11 11 11", 500, CallLog.Calls.INCOMING_TYPE);
+        FakeDeviceProvider.addCall(resolver, 2, "22 22 22 22", 2000, CallLog.Calls.MISSED_TYPE);
+        FakeDeviceProvider.addCall(resolver, 3, "22 33 33 33", 2500, CallLog.Calls.BLOCKED_TYPE);
         AndroidCallLogDataStore store = new AndroidCallLogDataStore(context, prefs, formatter, db.getCallLogDao());
 
         List<CallLogData> calls = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.loadCallLogs(c));
@@ -74,7 +74,7 @@ public class DeviceStoresTest {
         assertEquals("2000", prefs.getPrimary());
         assertEquals("0", prefs.getSecondary());
 
-        addCall(4, "22 22 22 22", 3000, CallLog.Calls.OUTGOING_TYPE);
+        FakeDeviceProvider.addCall(resolver, 4, "22 22 22 22", 3000, CallLog.Calls.OUTGOING_TYPE);
         calls = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.loadCallLogs(c));
         assertEquals(1, calls.size());
         assertEquals(3000, calls.get(0).date);
@@ -105,15 +105,6 @@ public class DeviceStoresTest {
         assertEquals("0", prefs.getPrimary());
     }
 
-    private void addCall(long id, String number, long date, int type) {
-        ContentValues values = new ContentValues();
-        values.put("_id", id);
-        values.put("number", number);
-        values.put("duration", "60");
-        values.put("type", type);
-        values.put("date", date);
-        resolver.insert(CallLog.Calls.CONTENT_URI, values);
-    }
 
     private void addContact(long id, String name, long updated, String number) {
         ContentValues contact = new ContentValues();

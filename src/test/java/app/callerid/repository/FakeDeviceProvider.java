@@ -1,10 +1,12 @@
 package app.callerid.repository;
 
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.provider.CallLog;
 
 /**
  * Test stand-in for the device's call-log and contacts providers: one SQLite table per URI path
@@ -53,5 +55,16 @@ public class FakeDeviceProvider extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
         return 0;
+    }
+
+    /** A call of a minute in the device's call log. */
+    public static void addCall(ContentResolver resolver, long id, String number, long date, int type) {
+        ContentValues values = new ContentValues();
+        values.put("_id", id);
+        values.put("number", number);
+        values.put("duration", "60");
+        values.put("type", type);
+        values.put("date", date);
+        resolver.insert(CallLog.Calls.CONTENT_URI, values);
     }
 }

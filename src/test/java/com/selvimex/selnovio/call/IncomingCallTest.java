@@ -1,6 +1,7 @@
 package com.selvimex.selnovio.call;
 
 import com.selvimex.selnovio.KoinReset;
+import com.selvimex.selnovio.TestApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,22 +33,17 @@ import app.call.control.CallEnder;
 import app.call.control.TelephonyCallEnder;
 import app.callerid.cache.BlockedCallerDaoImpl;
 import app.callerid.repository.PhoneNumberFormatter;
-import app.usecase.AddNewBlockedNumberUseCase;
 import callerid.server.CallerIdServer;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 import com.selvimex.callerid.data.repository.PreferenceRepository;
 import com.selvimex.selnovio.R;
 import java.util.List;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -123,11 +119,10 @@ public class IncomingCallTest {
 
     @Test
     public void belowApi29ARingingNumberOnTheBlockListIsEndedAndNotLookedUp() throws Exception {
-        Koin koin = GlobalContext.get().getKoin();
-        String blocked = block("010-555 90 90");
+        String blocked = TestApp.block("010-555 90 90");
 
         belowApi29(() -> {
-            assertTrue(get(koin, CallEnder.class) instanceof TelephonyCallEnder);
+            assertTrue(TestApp.get(CallEnder.class) instanceof TelephonyCallEnder);
             phoneState(TelephonyManager.EXTRA_STATE_RINGING, "010-555 90 90");
             // the receiver ends the call (the hidden telephony call stops at the device part here)
             // and keeps the number as blocked for the rest of the ringing
@@ -209,7 +204,7 @@ public class IncomingCallTest {
 
     @Test
     public void screeningRejectsANumberOnTheBlockListAndRecordsTheBlock() throws Exception {
-        String blocked = block("010-555 90 90");
+        String blocked = TestApp.block("010-555 90 90");
 
         CallScreenerService screener = screen("010-555 90 90");
 
@@ -226,17 +221,9 @@ public class IncomingCallTest {
         assertNull(shadowOf(app).getNextStartedService());
     }
 
-    /** The number, as the app formats it, joins the block list. */
-    private static String block(String number) throws Exception {
-        Koin koin = GlobalContext.get().getKoin();
-        String blocked = get(koin, PhoneNumberFormatter.class).toInternationalFormat(number);
-        AddNewBlockedNumberUseCase add = get(koin, AddNewBlockedNumberUseCase.class);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> add.execute(blocked, continuation));
-        return blocked;
-    }
 
     private static Object timesBlocked(String number) throws Exception {
-        BlockedCallerDaoImpl dao = (BlockedCallerDaoImpl) get(GlobalContext.get().getKoin(), CallerIdDatabase.class).getBlockedCallerDao();
+        BlockedCallerDaoImpl dao = (BlockedCallerDaoImpl) TestApp.get(CallerIdDatabase.class).getBlockedCallerDao();
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> dao.findByNumber(number).get(0).numberOfSyteDor);
     }
 
@@ -316,9 +303,6 @@ public class IncomingCallTest {
         return ((TextView) popup.findViewById(id)).getText().toString();
     }
 
-    private static <T> T get(Koin koin, Class<T> type) {
-        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
-    }
 
     /** The device's contacts: one contact, with Anna's number. */
     public static class OneContact extends ContentProvider {
@@ -330,7 +314,7 @@ public class IncomingCallTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            PhoneNumberFormatter formatter = get(GlobalContext.get().getKoin(), PhoneNumberFormatter.class);
+            PhoneNumberFormatter formatter = TestApp.get(PhoneNumberFormatter.class);
             if (formatter.toInternationalFormat(uri.getLastPathSegment()).equals(formatter.toInternationalFormat(ANNA))) {
                 cursor.addRow(new Object[] {1, uri.getLastPathSegment(), "Anna"});
             }

@@ -23,6 +23,7 @@ import app.model.entity.CallerEntity;
 import callerid.server.CallerIdServer;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 import com.selvimex.selnovio.KoinReset;
+import com.selvimex.selnovio.TestApp;
 import com.selvimex.selnovio.R;
 import com.selvimex.selnovio.call.CallScreenerService;
 import com.selvimex.selnovio.call.PhoneCallLookupService;
@@ -30,15 +31,12 @@ import com.selvimex.selnovio.call.ScreenedCall;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -235,11 +233,11 @@ public class AfterCallDialogTest {
     }
 
     private static String formatted(String number) {
-        return get(PhoneNumberFormatter.class).toInternationalFormat(number);
+        return TestApp.get(PhoneNumberFormatter.class).toInternationalFormat(number);
     }
 
     private static CallerIdDatabase database() {
-        return get(CallerIdDatabase.class);
+        return TestApp.get(CallerIdDatabase.class);
     }
 
     private static CallerIdDao dao() {
@@ -250,8 +248,4 @@ public class AfterCallDialogTest {
         return (BlockedCallerDaoImpl) database().getBlockedCallerDao();
     }
 
-    private static <T> T get(Class<T> type) {
-        Koin koin = GlobalContext.get().getKoin();
-        return type.cast(koin.get(JvmClassMappingKt.getKotlinClass(type), null, null));
-    }
 }

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.app.role.RoleManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.PowerManager;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -30,6 +27,7 @@ import com.selvimex.callerid.data.preferences.CallLogPreferences;
 import com.selvimex.callerid.data.repository.PreferenceRepository;
 import com.selvimex.selnovio.CallerIdActivity;
 import com.selvimex.selnovio.KoinReset;
+import com.selvimex.selnovio.TestApp;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -40,9 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowRoleManager;
-import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -61,15 +56,8 @@ public class CallLogScreenTest {
     @Before
     public void consentPermissionsAndDeviceProviders() throws Exception {
         CallerIdServer.shared();
-        PreferenceRepository.INSTANCE.clear();
         new CallLogPreferences().clear();
-        PreferenceRepository.INSTANCE.setConsentGiven(true);
-        ShadowSettings.setCanDrawOverlays(true);
-        shadowOf((PowerManager) app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
-        ShadowRoleManager roles = Shadow.extract(app.getSystemService(RoleManager.class));
-        roles.addAvailableRole(RoleManager.ROLE_CALL_SCREENING);
-        roles.addHeldRole(RoleManager.ROLE_CALL_SCREENING);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG);
+        TestApp.giveConsentAndPermissions(app);
         Robolectric.setupContentProvider(FakeDeviceProvider.class, CallLog.AUTHORITY);
         Robolectric.setupContentProvider(FakeDeviceProvider.class, ContactsContract.AUTHORITY);
     }
@@ -83,9 +71,9 @@ public class CallLogScreenTest {
     @Test
     public void theLauncherShowsTheCallLogNewestFirstWithNamesTypesAndBlockedLabel() throws Exception {
         addContact(1, "Karin Berg", "073-111 22 33");
-        addCall(1, "073-111 22 33", 1000, CallLog.Calls.OUTGOING_TYPE);
-        addCall(2, "070-123 45 67", 3000, CallLog.Calls.MISSED_TYPE);
-        addCall(3, "0700-000 001", 2000, CallLog.Calls.INCOMING_TYPE);
+        FakeDeviceProvider.addCall(app.getContentResolver(), 1, "073-111 22 33", 1000, CallLog.Calls.OUTGOING_TYPE);
+        FakeDeviceProvider.addCall(app.getContentResolver(), 2, "070-123 45 67", 3000, CallLog.Calls.MISSED_TYPE);
+        FakeDeviceProvider.addCall(app.getContentResolver(), 3, "0700-000 001", 2000, CallLog.Calls.INCOMING_TYPE);
         RecyclerView list = openCallLog(3);
 
         View anna = row(list, 0);
@@ -105,7 +93,7 @@ public class CallLogScreenTest {
 
     @Test
     public void aRowOpensItsDetailsWhoseButtonsBlockUnblockCallAndSendSms() throws Exception {
-        addCall(1, "08-555 010 00", 1000, CallLog.Calls.INCOMING_TYPE);
+        FakeDeviceProvider.addCall(app.getContentResolver(), 1, "08-555 010 00", 1000, CallLog.Calls.INCOMING_TYPE);
         RecyclerView list = openCallLog(1);
         row(list, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -184,15 +172,6 @@ public class CallLogScreenTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private void addCall(long id, String number, long date, int type) {
-        ContentValues values = new ContentValues();
-        values.put("_id", id);
-        values.put("number", number);
-        values.put("duration", "60");
-        values.put("type", type);
-        values.put("date", date);
-        app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
-    }
 
     private void addContact(long id, String name, String number) {
         ContentValues contact = new ContentValues();

@@ -1,20 +1,17 @@
 package com.selvimex.selnovio.ui.settings;
 
 import com.selvimex.selnovio.KoinReset;
+import com.selvimex.selnovio.TestApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.app.role.RoleManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.os.PowerManager;
-import android.util.Log;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -28,16 +25,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowRoleManager;
-import org.robolectric.shadows.ShadowSettings;
 
 /**
  * J16, J17 and J18: the settings screen, opened from the main screen's menu; its rows start the
@@ -54,14 +47,7 @@ public class SettingsScreenTest {
 
     @Before
     public void consentAndPermissionsGiven() {
-        PreferenceRepository.INSTANCE.clear();
-        PreferenceRepository.INSTANCE.setConsentGiven(true);
-        ShadowSettings.setCanDrawOverlays(true);
-        shadowOf((PowerManager) app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
-        ShadowRoleManager roles = Shadow.extract(app.getSystemService(RoleManager.class));
-        roles.addAvailableRole(RoleManager.ROLE_CALL_SCREENING);
-        roles.addHeldRole(RoleManager.ROLE_CALL_SCREENING);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG);
+        TestApp.giveConsentAndPermissions(app);
     }
 
     @After

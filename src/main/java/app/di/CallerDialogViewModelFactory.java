@@ -14,12 +14,13 @@ import app.usecase.CheckSpamNumberUseCase;
 import app.usecase.GetRuleByIdUseCase;
 import app.usecase.IsSpamNumberUseCase;
 import app.usecase.RemoveBlockedNumberUseCase;
+import app.usecase.SendBlockReportUseCase;
 import com.selvimex.selnovio.ui.callerdialog.CallerDialogViewModel;
 
 /**
  * Builds a new CallerDialogViewModel on each call from the use cases it needs (the spam report
  * use case over the SpamRepository binding), the caller-to-view-data mapper and the contact
- * inserter.
+ * inserter, and the block report use case.
  */
 public final class CallerDialogViewModelFactory extends Lambda implements Function2 {
     public static final CallerDialogViewModelFactory INSTANCE = new CallerDialogViewModelFactory();
@@ -36,7 +37,7 @@ public final class CallerDialogViewModelFactory extends Lambda implements Functi
                 get(scope, RemoveBlockedNumberUseCase.class),
                 new SpamReportUseCase(get(scope, SpamRepository.class)),
                 (Mapper) scope.get(Reflection.getOrCreateKotlinClass(Mapper.class), QualifierKt.named("number_info_entity_to_caller_view_data"), null),
-                get(scope, ContactInserter.class));
+                get(scope, ContactInserter.class), get(scope, SendBlockReportUseCase.class));
     }
 
     private static <T> T get(Scope scope, Class<T> type) {

@@ -13,6 +13,7 @@ import app.usecase.AddNewBlockedNumberUseCase
 import app.usecase.GetRuleByIdUseCase
 import app.usecase.IsSpamNumberUseCase
 import app.usecase.RemoveBlockedNumberUseCase
+import app.usecase.SendBlockReportUseCase
 import com.selvimex.callerid.domain.usecase.IsNumberBlockedUseCase
 import com.selvimex.selnovio.R
 import com.selvimex.selnovio.common.BaseViewModel
@@ -33,7 +34,8 @@ class CallerDialogViewModel internal constructor(
     private val removeBlockedNumberUseCase: RemoveBlockedNumberUseCase,
     private val spamReportUseCase: SpamReportUseCase,
     private val mapper: Mapper<CallerEntity, CallerInfoViewData>,
-    private val contactInserter: ContactInserter
+    private val contactInserter: ContactInserter,
+    private val sendBlockReportUseCase: SendBlockReportUseCase
 ) : BaseViewModel() {
 
     private val numberInfo = MutableLiveData<CallerInfoViewData>()
@@ -62,6 +64,7 @@ class CallerDialogViewModel internal constructor(
     fun block() = withCaller {
         addNewBlockedNumberUseCase.execute(it.phoneNumber)
         blocked.postValue(true)
+        sendBlockReportUseCase.execute(SendBlockReportUseCase.BlockReportData(callerId, it.known, it.phoneNumber))
     }
 
     fun unblock() = withCaller {

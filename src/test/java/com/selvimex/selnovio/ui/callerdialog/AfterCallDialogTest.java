@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import com.selvimex.selnovio.R;
 import com.selvimex.selnovio.call.CallScreenerService;
 import com.selvimex.selnovio.call.PhoneCallLookupService;
 import com.selvimex.selnovio.call.ScreenedCall;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -49,7 +51,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * J6-J9: a call from a number outside the contacts rings (screened, looked up on the stand-in
  * server, the caller stored) and ends; the lookup service opens the after-call dialog on the stored
- * caller, which shows it, blocks and unblocks its number, reports it as spam, and hands its number
+ * caller, which shows it, blocks its number (with a block report) and unblocks it, reports it as spam, and hands its number
  * to the contacts app and its web page to the browser.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,9 +61,11 @@ public class AfterCallDialogTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private CallerIdServer server;
+
     @Before
     public void onWifi() throws Exception {
-        CallerIdServer.shared();
+        server = CallerIdServer.shared();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
@@ -86,8 +90,9 @@ public class AfterCallDialogTest {
     }
 
     @Test
-    public void blockPutsTheNumberOnTheBlockListAndUnblockTakesItOff() throws Exception {
-        CallerDialogActivity dialog = open(endedCall("073-555 01 02"));
+    public void blockPutsTheNumberOnTheBlockListSendsTheBlockReportAndUnblockTakesItOff() throws Exception {
+        Intent start = endedCall("073-555 01 02");
+        CallerDialogActivity dialog = open(start);
         String number = formatted("073-555 01 02");
         TextView button = dialog.findViewById(R.id.button_caller_dialog_block);
         assertEquals(app.getString(R.string.block), button.getText().toString());
@@ -95,10 +100,34 @@ public class AfterCallDialogTest {
         button.performClick();
         waitFor(() -> button.getText().toString().equals(app.getString(R.string.unblock)));
         assertEquals(1, onIo(() -> blockList().findByNumber(number)).size());
+        waitFor(() -> lastReport().get("phoneNumber").equals(number));
+        assertEquals(Boolean.TRUE, lastReport().get("known"));
+        assertEquals(null, lastReport().get("type"));
+        assertEquals(1, blockReportsOf(start.getStringExtra("caller_uuid")));
+        int reports = server.reports().size();
 
         button.performClick();
         waitFor(() -> button.getText().toString().equals(app.getString(R.string.block)));
         assertTrue(onIo(() -> blockList().findByNumber(number)).isEmpty());
+        assertEquals(reports, server.reports().size());
+    }
+
+    @Test
+    public void aBlockStaysWhenTheServerCannotBeReachedAndTheDialogSaysItDidNotWork() throws Exception {
+        Intent start = endedCall("070-123 45 67");
+        CallerDialogActivity dialog = open(start);
+        TextView button = dialog.findViewById(R.id.button_caller_dialog_block);
+        CallerIdServer.shared().stop();
+        try {
+            button.performClick();
+            waitFor(() -> app.getString(R.string.caller_dialog_action_failed).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            ReflectionHelpers.setStaticField(CallerIdServer.class, "shared", null);
+            CallerIdServer.shared();
+        }
+        assertEquals(app.getString(R.string.unblock), button.getText().toString());
+        assertEquals(1, onIo(() -> blockList().findByNumber(formatted("070-123 45 67"))).size());
+        assertEquals(1, blockReportsOf(start.getStringExtra("caller_uuid")));
     }
 
     @Test
@@ -242,6 +271,20 @@ public class AfterCallDialogTest {
 
     private static CallerIdDao dao() {
         return database().getCallerIdDao();
+    }
+
+    private Map<String, Object> lastReport() {
+        List<Map<String, Object>> reports = server.reports();
+        return reports.isEmpty() ? Collections.emptyMap() : reports.get(reports.size() - 1);
+    }
+
+    /** The locally stored block records of the caller. */
+    private static int blockReportsOf(String callerId) throws Exception {
+        return onIo(() -> {
+            try (Cursor cursor = database().query("SELECT * FROM block_report_data WHERE callerId = ?", new Object[] {callerId})) {
+                return cursor.getCount();
+            }
+        });
     }
 
     private static BlockedCallerDaoImpl blockList() {

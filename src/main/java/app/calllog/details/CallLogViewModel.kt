@@ -38,7 +38,8 @@ class CallLogViewModel internal constructor(
                     // an entry without a name carries its number as the name
                     val unknown = entries.filter { it.name == it.phoneNumber && hasContactUseCase.execute(it.phoneNumber) != true }
                     if (unknown.isNotEmpty()) {
-                        bulkIdentifyNumbersUseCase.execute(unknown.map { it.id to it.phoneNumber })
+                        // stored as contacts under ids below -1, which no device contact (nor a reply without an id) has
+                        bulkIdentifyNumbersUseCase.execute(unknown.map { -1 - it.id to it.phoneNumber })
                         entries = getCallLogUseCase.execute(null)
                     }
                     entityToItemMapper.mapAll(entries)

@@ -93,8 +93,13 @@ public class CallLogScreenTest {
 
     @Test
     public void aRowOpensItsDetailsWhoseButtonsBlockUnblockCallAndSendSms() throws Exception {
+        addContact(1, "Karin Berg", "073-111 22 33");
         FakeDeviceProvider.addCall(app.getContentResolver(), 1, "08-555 010 00", 1000, CallLog.Calls.INCOMING_TYPE);
-        RecyclerView list = openCallLog(1);
+        FakeDeviceProvider.addCall(app.getContentResolver(), 2, "073-111 22 33", 500, CallLog.Calls.OUTGOING_TYPE);
+        RecyclerView list = openCallLog(2);
+        // the looked-up company's call has the id of Karin's contact: each row keeps its own name
+        assertEquals("Nordvik Bygg AB", text(row(list, 0), R.id.tv_call_log_row_name));
+        assertEquals("Karin Berg", text(row(list, 1), R.id.tv_call_log_row_name));
         row(list, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment callLog = activity.getSupportFragmentManager().findFragmentByTag("call_log");
@@ -121,6 +126,15 @@ public class CallLogScreenTest {
         assertEquals("smsto:+46 8 555 010 00", clickHandled(dialog, R.id.sms_number_button, Intent.ACTION_SENDTO, "smsto:+46 8 555 010 00").getDataString());
         assertEquals("https://directory.example/yp-2001",
                 clickHandled(dialog, R.id.see_details_button, Intent.ACTION_VIEW, "https://directory.example/yp-2001").getDataString());
+
+        // Karin's row offers no details page of another caller
+        details.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(list, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CallLogDetailsDialog karin = (CallLogDetailsDialog) callLog.getChildFragmentManager().findFragmentByTag("call_log_details");
+        await(() -> karin.getViewModel().seeDetailsState().getValue() != null);
+        assertEquals(View.GONE, karin.dialogView.findViewById(R.id.see_details_button).getVisibility());
     }
 
     @Test

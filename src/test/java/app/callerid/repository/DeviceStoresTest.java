@@ -85,9 +85,9 @@ public class DeviceStoresTest {
     @Test
     public void contactsImportOnlyContactsUpdatedAfterTheirWatermark() throws Exception {
         prefs.setSecondary("1000");
-        addContact(1, "Old Contact", 500, "22 11 11 11");
-        addContact(2, "Ann", 2000, "22 22 22 22");
-        addContact(3, "Bob", 3000, "22 33 33 33");
+        FakeDeviceProvider.addContact(resolver, 1, "Old Contact", 500, "22 11 11 11");
+        FakeDeviceProvider.addContact(resolver, 2, "Ann", 2000, "22 22 22 22");
+        FakeDeviceProvider.addContact(resolver, 3, "Bob", 3000, "22 33 33 33");
         ContentValues noPhone = new ContentValues();
         noPhone.put("_id", 4);
         noPhone.put("display_name", "No Phone");
@@ -103,19 +103,5 @@ public class DeviceStoresTest {
         assertEquals("", byNumber.get("+47 22 33 33 33").logoUri);
         assertEquals("3000", prefs.getSecondary());
         assertEquals("0", prefs.getPrimary());
-    }
-
-
-    private void addContact(long id, String name, long updated, String number) {
-        ContentValues contact = new ContentValues();
-        contact.put("_id", id);
-        contact.put("display_name", name);
-        contact.put("has_phone_number", 1);
-        contact.put("contact_last_updated_timestamp", updated);
-        resolver.insert(ContactsContract.Contacts.CONTENT_URI, contact);
-        ContentValues phone = new ContentValues();
-        phone.put("data1", number);
-        phone.put("contact_id", id);
-        resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, phone);
     }
 }

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.CallLog;
+import android.provider.ContactsContract;
 
 /**
  * Test stand-in for the device's call-log and contacts providers: one SQLite table per URI path
@@ -66,5 +67,19 @@ public class FakeDeviceProvider extends ContentProvider {
         values.put("type", type);
         values.put("date", date);
         resolver.insert(CallLog.Calls.CONTENT_URI, values);
+    }
+
+    /** A device contact with one phone number, last updated at the given time. */
+    public static void addContact(ContentResolver resolver, long id, String name, long updated, String number) {
+        ContentValues contact = new ContentValues();
+        contact.put("_id", id);
+        contact.put("display_name", name);
+        contact.put("has_phone_number", 1);
+        contact.put("contact_last_updated_timestamp", updated);
+        resolver.insert(ContactsContract.Contacts.CONTENT_URI, contact);
+        ContentValues phone = new ContentValues();
+        phone.put("data1", number);
+        phone.put("contact_id", id);
+        resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, phone);
     }
 }

@@ -11,15 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
@@ -32,7 +27,7 @@ import android.widget.TextView;
 import app.call.control.CallEnder;
 import app.call.control.TelephonyCallEnder;
 import app.callerid.cache.BlockedCallerDaoImpl;
-import app.callerid.repository.PhoneNumberFormatter;
+import app.callerid.repository.FakeDeviceProvider;
 import callerid.server.CallerIdServer;
 import com.selvimex.callerid.data.db.CallerIdDatabase;
 import com.selvimex.callerid.data.repository.PreferenceRepository;
@@ -154,7 +149,8 @@ public class IncomingCallTest {
     @Test
     public void aNumberInTheContactsGetsNoPopup() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Robolectric.setupContentProvider(OneContact.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(FakeDeviceProvider.class, ContactsContract.AUTHORITY);
+        FakeDeviceProvider.addContact(app.getContentResolver(), 1, "Anna", 1000, ANNA);
 
         screen(ANNA);
         runLookup(startedLookup());
@@ -301,44 +297,5 @@ public class IncomingCallTest {
 
     private static String text(View popup, int id) {
         return ((TextView) popup.findViewById(id)).getText().toString();
-    }
-
-
-    /** The device's contacts: one contact, with Anna's number. */
-    public static class OneContact extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            PhoneNumberFormatter formatter = TestApp.get(PhoneNumberFormatter.class);
-            if (formatter.toInternationalFormat(uri.getLastPathSegment()).equals(formatter.toInternationalFormat(ANNA))) {
-                cursor.addRow(new Object[] {1, uri.getLastPathSegment(), "Anna"});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -70,7 +69,7 @@ public class CallLogScreenTest {
 
     @Test
     public void theLauncherShowsTheCallLogNewestFirstWithNamesTypesAndBlockedLabel() throws Exception {
-        addContact(1, "Karin Berg", "073-111 22 33");
+        FakeDeviceProvider.addContact(app.getContentResolver(), 1, "Karin Berg", 1000, "073-111 22 33");
         FakeDeviceProvider.addCall(app.getContentResolver(), 1, "073-111 22 33", 1000, CallLog.Calls.OUTGOING_TYPE);
         FakeDeviceProvider.addCall(app.getContentResolver(), 2, "070-123 45 67", 3000, CallLog.Calls.MISSED_TYPE);
         FakeDeviceProvider.addCall(app.getContentResolver(), 3, "0700-000 001", 2000, CallLog.Calls.INCOMING_TYPE);
@@ -93,7 +92,7 @@ public class CallLogScreenTest {
 
     @Test
     public void aRowOpensItsDetailsWhoseButtonsBlockUnblockCallAndSendSms() throws Exception {
-        addContact(1, "Karin Berg", "073-111 22 33");
+        FakeDeviceProvider.addContact(app.getContentResolver(), 1, "Karin Berg", 1000, "073-111 22 33");
         FakeDeviceProvider.addCall(app.getContentResolver(), 1, "08-555 010 00", 1000, CallLog.Calls.INCOMING_TYPE);
         FakeDeviceProvider.addCall(app.getContentResolver(), 2, "073-111 22 33", 500, CallLog.Calls.OUTGOING_TYPE);
         RecyclerView list = openCallLog(2);
@@ -184,19 +183,5 @@ public class CallLogScreenTest {
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-
-    private void addContact(long id, String name, String number) {
-        ContentValues contact = new ContentValues();
-        contact.put("_id", id);
-        contact.put("display_name", name);
-        contact.put("has_phone_number", 1);
-        contact.put("contact_last_updated_timestamp", 1000);
-        app.getContentResolver().insert(ContactsContract.Contacts.CONTENT_URI, contact);
-        ContentValues phone = new ContentValues();
-        phone.put("data1", number);
-        phone.put("contact_id", id);
-        app.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, phone);
     }
 }

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.role.RoleManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.PowerManager;
 import app.callerid.repository.PhoneNumberFormatter;
 import app.usecase.AddNewBlockedNumberUseCase;
@@ -14,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowRoleManager;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -45,5 +49,15 @@ public final class TestApp {
         roles.addAvailableRole(RoleManager.ROLE_CALL_SCREENING);
         roles.addHeldRole(RoleManager.ROLE_CALL_SCREENING);
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG);
+    }
+
+    /** The active network goes over the given transport (a NetworkCapabilities.TRANSPORT_ value), or over none for -1. */
+    public static void network(Application app, int transport) {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (transport >= 0) {
+            shadowOf(capabilities).addTransportType(transport);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 }

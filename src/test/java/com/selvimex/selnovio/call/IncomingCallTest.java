@@ -13,7 +13,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.os.Looper;
@@ -45,7 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCallScreeningService;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -62,14 +60,13 @@ public class IncomingCallTest {
 
     private static final String ANNA = "070-123 45 67";
     private final Application app = RuntimeEnvironment.getApplication();
-    private final ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     private final WindowManager windowManager = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
     private ServiceController<PhoneCallLookupService> lookup;
 
     @Before
     public void onWifi() throws Exception {
         CallerIdServer.shared();
-        network(NetworkCapabilities.TRANSPORT_WIFI);
+        TestApp.network(app, NetworkCapabilities.TRANSPORT_WIFI);
     }
 
     @Test
@@ -160,7 +157,7 @@ public class IncomingCallTest {
 
     @Test
     public void withoutANetworkThePopupSaysSo() {
-        network(-1);
+        TestApp.network(app, -1);
 
         // a ringing call whose number the phone state did not carry: the popup alone, no lookup
         runLookup(stateIntent("com.selvimex.common.android.lookup.PhoneRinging"));
@@ -172,7 +169,7 @@ public class IncomingCallTest {
 
     @Test
     public void aMobileNetworkCountsUnlessLookupsAreWifiOnlyOrItRoamsWithoutLookupsAllowedThere() {
-        network(NetworkCapabilities.TRANSPORT_CELLULAR);
+        TestApp.network(app, NetworkCapabilities.TRANSPORT_CELLULAR);
         assertEquals(app.getString(R.string.caller_id_looking_up), popupTitleOfARing());
         try {
             PreferenceRepository.INSTANCE.setWifiOnly(true);
@@ -277,14 +274,6 @@ public class IncomingCallTest {
     }
 
     /** -1: no network at all. */
-    private void network(int transport) {
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (transport >= 0) {
-            shadowOf(capabilities).addTransportType(transport);
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
     private List<View> views() {
         return ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews();
     }

@@ -85,6 +85,7 @@ class PhoneStateReceiver : BroadcastReceiver(), KoinComponent {
             isBlocked
         } catch (e: Exception) {
             e.printStackTrace()
+            startService("com.selvimex.common.android.lookup.PhoneRinging", context)
             // A failure yields Unit instead of a Boolean, which is why the result type is Any.
             Unit
         }

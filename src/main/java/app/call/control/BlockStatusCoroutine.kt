@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 suspend fun PhoneCallLookupService.isBlocked(number: String, isBlocked: Ref.BooleanRef): Boolean {
     return GlobalScope.async {
         // The formatted number is checked; the result is written to the ref and also returned.
-        val blocked = saveCallerUseCase.value.execute(phoneNumberFormatter.format(number)) as Boolean
+        val blocked = isNumberBlockedUseCase.value.execute(phoneNumberFormatter.format(number)) as Boolean
         isBlocked.element = blocked
         blocked
     }.await()

@@ -6,6 +6,7 @@ import app.model.entity.CallerEntity
 import app.usecase.UseCase
 import com.selvimex.callerid.domain.usecase.FindCallerUseCase
 import com.selvimex.callerid.domain.usecase.IdentifyNumberUseCase
+import com.selvimex.callerid.domain.usecase.IsNumberBlockedUseCase
 import com.selvimex.callerid.domain.usecase.SaveCallerUseCase
 import com.selvimex.selnovio.call.PhoneCallLookupService
 import org.koin.android.ext.android.get
@@ -20,6 +21,9 @@ internal val PhoneCallLookupService.findCallerUseCase: Lazy<UseCase<String, Call
 @Suppress("UNCHECKED_CAST")
 internal val PhoneCallLookupService.identifyNumberUseCase: Lazy<UseCase<String, CallerEntity>>
     get() = lazy { get<IdentifyNumberUseCase>() as UseCase<String, CallerEntity> }
+
+internal val PhoneCallLookupService.isNumberBlockedUseCase: Lazy<IsNumberBlockedUseCase>
+    get() = lazy { get<IsNumberBlockedUseCase>() }
 
 internal val PhoneCallLookupService.saveCallerUseCase: Lazy<SaveCallerUseCase>
     get() = lazy { get<SaveCallerUseCase>() }

@@ -8,9 +8,8 @@ class TelephonyCallEnder : CallEnder {
         try {
             // Load internal Telephony classes
             val iTelephonyClass = Class.forName("com.android.internal.telephony.ITelephony")
-            // The first nested class of ITelephony is taken as the Stub, whose asInterface wraps a
-            // raw binder.
-            val stubClass = iTelephonyClass.classes[0]
+            // ITelephony's Stub, whose asInterface wraps a raw binder.
+            val stubClass = Class.forName("com.android.internal.telephony.ITelephony\$Stub")
             val serviceManagerClass = Class.forName("android.os.ServiceManager")
             val serviceManagerNativeClass = Class.forName("android.os.ServiceManagerNative")
 

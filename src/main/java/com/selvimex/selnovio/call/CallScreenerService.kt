@@ -28,8 +28,7 @@ class CallScreenerService : CallScreeningService() {
                 if (isNumberBlocked) {
                     blockNumberUseCase.execute(cleanNumber)
                     // Every flag takes isNumberBlocked, which is true in this branch, so the call
-                    // is disallowed, rejected and kept out of the call log. respondToCall is
-                    // reached only for blocked numbers.
+                    // is disallowed, rejected and kept out of the call log.
                     respondToCall(
                         callDetails,
                         CallResponse.Builder().setDisallowCall(isNumberBlocked)
@@ -37,6 +36,7 @@ class CallScreenerService : CallScreeningService() {
                             .setRejectCall(isNumberBlocked).build()
                     )
                 } else {
+                    respondToCall(callDetails, CallResponse.Builder().build())
                     // Only incoming calls trigger a caller lookup
                     if (callDetails.callDirection == Call.Details.DIRECTION_INCOMING) {
                         val intent = Intent(
@@ -50,7 +50,7 @@ class CallScreenerService : CallScreeningService() {
                         ContextCompat.startForegroundService(applicationContext, intent)
                     }
                 }
-            }
+            } ?: respondToCall(callDetails, CallResponse.Builder().build())
         }
     }
 }

@@ -179,8 +179,8 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
         if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT) {
             channelId = "com.selvimex.core.android.lookup.service.PhoneCallLookupService"
             val name: CharSequence = getString(R.string.app_name)
-            // IMPORTANCE_NONE keeps the required foreground notification out of the shade.
-            val importance = NotificationManager.IMPORTANCE_NONE
+            // IMPORTANCE_MIN keeps the required foreground notification quiet and folded away.
+            val importance = NotificationManager.IMPORTANCE_MIN
             val mChannel = NotificationChannel(channelId, name, importance)
             mChannel.lightColor = Color.BLUE
             mChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE

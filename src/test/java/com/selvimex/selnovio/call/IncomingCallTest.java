@@ -71,8 +71,11 @@ public class IncomingCallTest {
 
     @Test
     public void aRingingKnownNumberShowsItsNameAndAddressInThePopup() throws Exception {
-        screen(ANNA);
+        CallScreenerService screener = screen(ANNA);
         runLookup(startedLookup());
+
+        ShadowCallScreeningService screening = Shadow.extract(screener);
+        assertFalse(screening.getLastRespondToCallInput().get().getCallResponse().getDisallowCall());
 
         assertEquals(14124, shadowOf(lookup.get()).getLastForegroundNotificationId());
         View popup = popup();

@@ -27,18 +27,18 @@ public final class DetailMapper extends Mapper<CallerEntity, CallerDetail> {
         String addressName = callerAddress != null && callerAddress.addressName != null ? callerAddress.addressName : region;
         StringBuilder sb = new StringBuilder();
         CallerEntity.CallerAddress callerAddress2 = callerEntity.address;
-        sb.append(callerAddress2 != null ? callerAddress2.streetName : null);
+        sb.append(callerAddress2 != null && callerAddress2.streetName != null ? callerAddress2.streetName : "");
         sb.append(' ');
         CallerEntity.CallerAddress callerAddress3 = callerEntity.address;
-        sb.append(callerAddress3 != null ? callerAddress3.streetNumber : null);
+        sb.append(callerAddress3 != null && callerAddress3.streetNumber != null ? callerAddress3.streetNumber : "");
         // Street name, one space, then street number.
         String streetLine = sb.toString();
         StringBuilder sb3 = new StringBuilder();
         CallerEntity.CallerAddress callerAddress4 = callerEntity.address;
-        sb3.append(callerAddress4 != null ? callerAddress4.postalCode : null);
+        sb3.append(callerAddress4 != null && callerAddress4.postalCode != null ? callerAddress4.postalCode : "");
         sb3.append(' ');
         CallerEntity.CallerAddress callerAddress5 = callerEntity.address;
-        sb3.append(callerAddress5 != null ? callerAddress5.city : null);
+        sb3.append(callerAddress5 != null && callerAddress5.city != null ? callerAddress5.city : "");
         // Postal code, one space, then city.
         String cityLine = sb3.toString();
         CallerEntity.CallerAddress callerAddress6 = callerEntity.address;

@@ -68,7 +68,7 @@ public class IconMap {
         icons.put("ICON_FERRY", "\u26f4");
         icons.put("ICON_FILMFRAMES", "\ud83c\udf9e");
         icons.put("ICON_FLICKR", "\ue02e");
-        icons.put("ICON_FORK_AND_KNIFE", "\ud83d\udc8a");
+        icons.put("ICON_FORK_AND_KNIFE", "\ud83c\udf74");
         icons.put("ICON_FORK_AND_KNIFE_2", "\ue014");
         icons.put("ICON_FRIEDEGG", "\ue016");
         icons.put("ICON_FRIEDEGG_AND_BACON", "\ue017");
@@ -118,7 +118,7 @@ public class IconMap {
         icons.put("ICON_PENCIL", "\ud83d\udd89");
         icons.put("ICON_PHONE", "\ud83d\udcde");
         icons.put("ICON_PHONECIRCLE", "\ue055");
-        icons.put("ICON_PILL", "\ud83c\udf74");
+        icons.put("ICON_PILL", "\ud83d\udc8a");
         icons.put("ICON_PINTEREST", "\ue028");
         icons.put("ICON_PIZZA", "\ud83c\udf55");
         icons.put("ICON_PLAY", "\u25b6");

@@ -13,7 +13,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
@@ -44,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCallScreeningService;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -104,7 +107,7 @@ public class IncomingCallTest {
 
     @Test
     public void belowApi29ThePhoneStateReceiverStartsTheLookupOfARingingNumber() throws Exception {
-        belowApi29(() -> {
+        belowApi(29, () -> {
             phoneState(TelephonyManager.EXTRA_STATE_RINGING, ANNA);
             runLookup(startedLookup());
         });
@@ -116,7 +119,7 @@ public class IncomingCallTest {
     public void belowApi29ARingingNumberOnTheBlockListIsEndedAndNotLookedUp() throws Exception {
         String blocked = TestApp.block("010-555 90 90");
 
-        belowApi29(() -> {
+        belowApi(29, () -> {
             assertTrue(TestApp.get(CallEnder.class) instanceof TelephonyCallEnder);
             phoneState(TelephonyManager.EXTRA_STATE_RINGING, "010-555 90 90");
             // the receiver ends the call (the hidden telephony call stops at the device part here)
@@ -190,6 +193,18 @@ public class IncomingCallTest {
         }
     }
 
+    @Test
+    public void belowApi23AMobileNetworkCountsAtHomeButNotWhileRoaming() throws Exception {
+        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(mobile);
+
+        belowApi(23, () -> {
+            assertEquals(app.getString(R.string.caller_id_looking_up), popupTitleOfARing());
+            ReflectionHelpers.callInstanceMethod(mobile, "setRoaming", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+            assertEquals(app.getString(R.string.caller_id_no_internet_title), popupTitleOfARing());
+        });
+    }
+
     /** A ring without a number (the popup alone) and the call's end; the popup's title. */
     private String popupTitleOfARing() {
         runLookup(stateIntent("com.selvimex.common.android.lookup.PhoneRinging"));
@@ -237,10 +252,10 @@ public class IncomingCallTest {
         void run() throws Exception;
     }
 
-    /** Runs the step on a device below API 29 (the host is API 35). */
-    private static void belowApi29(Step step) throws Exception {
+    /** Runs the step on a device just below the API level (the host is API 35). */
+    private static void belowApi(int level, Step step) throws Exception {
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", level - 1);
         try {
             step.run();
         } finally {

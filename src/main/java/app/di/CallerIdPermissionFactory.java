@@ -40,7 +40,8 @@ public final class CallerIdPermissionFactory extends h.z.c.j_2
       throw null;
     }
     Object result;
-    // The real call log store needs both runtime permissions; otherwise an empty store is used.
+    // The real call log store needs both permissions (granted at install below API 23);
+    // otherwise an empty store is used.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       if (v0.a($receiver).checkSelfPermission(Manifest.permission.READ_CALL_LOG)
               == PackageManager.PERMISSION_GRANTED
@@ -59,7 +60,10 @@ public final class CallerIdPermissionFactory extends h.z.c.j_2
         result = new EmptyCallLogStore();
       }
     } else {
-      result = new EmptyCallLogStore();
+      result = new AndroidCallLogDataStore(v0.a($receiver),
+          (StringPairStore) $receiver.get(Reflection.getOrCreateKotlinClass(StringPairStore.class), null, null),
+          (PhoneNumberFormatter) $receiver.get(Reflection.getOrCreateKotlinClass(PhoneNumberFormatter.class), null, null),
+          (CallLogDao) $receiver.get(Reflection.getOrCreateKotlinClass(CallLogDao.class), null, null));
     }
     return result;
   }

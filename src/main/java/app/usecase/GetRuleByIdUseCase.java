@@ -1,10 +1,12 @@
 package app.usecase;
 
 import app.callerid.cache.CallerIdDao;
+import app.callerid.cache.CallerIdData;
 import app.callerid.repository.CallerIdLookup;
 import app.callerid.repository.CallerIdRepositoryImpl;
 import app.model.entity.CallerEntity;
 import app.repository.CallerIdRepository;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,8 +27,8 @@ public final class GetRuleByIdUseCase extends UseCase {
             throw new IllegalArgumentException("No id provided");
         }
         CallerIdLookup lookup = (CallerIdLookup) ((CallerIdRepositoryImpl) repository).callerIdLookup;
-        // Only the first row is mapped. If getById returns an empty list, get(0) throws
-        // IndexOutOfBoundsException.
-        return (CallerEntity) lookup.dataToEntityMapper.map(((CallerIdDao) lookup.dao).getById(id).get(0));
+        // Only the first row is mapped; no row gives null (not found).
+        List<CallerIdData> rows = ((CallerIdDao) lookup.dao).getById(id);
+        return rows.isEmpty() ? null : (CallerEntity) lookup.dataToEntityMapper.map(rows.get(0));
     }
 }

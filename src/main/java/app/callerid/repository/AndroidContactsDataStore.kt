@@ -43,10 +43,10 @@ class AndroidContactsDataStore(private val context: Context,
                 ContentChangeObserver(Handler(
                         Looper.getMainLooper())) {
                     // The observer runs on the main looper. GlobalScope.launch moves the refresh
-                    // onto the default dispatcher. It only rewrites the database; the channels get
-                    // new values on the next updateChannels call.
+                    // onto the default dispatcher; it rewrites the database and sends the channels
+                    // the new values.
                     GlobalScope.launch {
-                        refreshDB()
+                        updateChannels()
                     }
                 })
     }

@@ -83,23 +83,20 @@ public class BlockedNumbersScreenTest {
 
         // the number rings again: the screening starts the caller lookup instead of rejecting it
         assertFalse(screenedCallIsRejected("010-555 90 90"));
+        waitFor(() -> shadowOf(app).peekNextStartedService() != null);
         Intent lookup = shadowOf(app).getNextStartedService();
         assertEquals(PhoneCallLookupService.class.getName(), lookup.getComponent().getClassName());
     }
 
 
-    /** The system hands the screening service a call from the number: rejected, or let ring. */
+    /** The system hands the screening service a call from the number: rejected, or let through. */
     private boolean screenedCallIsRejected(String number) throws Exception {
         CallScreenerService screener = Robolectric.buildService(CallScreenerService.class).create().get();
         screener.onScreenCall(ScreenedCall.incoming(number));
         ShadowCallScreeningService shadow = Shadow.extract(screener);
         long until = System.currentTimeMillis() + 10_000;
-        while (!shadow.getLastRespondToCallInput().isPresent() && shadowOf(app).peekNextStartedService() == null
-                && System.currentTimeMillis() < until) {
+        while (!shadow.getLastRespondToCallInput().isPresent() && System.currentTimeMillis() < until) {
             Thread.sleep(20);
-        }
-        if (!shadow.getLastRespondToCallInput().isPresent()) {
-            return false;
         }
         CallScreeningService.CallResponse response = shadow.getLastRespondToCallInput().get().getCallResponse();
         return response.getRejectCall();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowRoleManager;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * J14: with needed permissions missing the main screen shows the walk-through, one page per
+ * With needed permissions missing the main screen shows the walk-through, one page per
  * missing permission, each asking for its own; it moves on as each is granted and leaves once
  * all are.
  */

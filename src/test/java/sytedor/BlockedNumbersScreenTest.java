@@ -37,7 +37,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCallScreeningService;
 
 /**
- * J12: the blocked-numbers screen, opened from the main screen's menu, lists the numbers blocked
+ * The blocked-numbers screen, opened from the main screen's menu, lists the numbers blocked
  * through the app with their blocked-call count and date; unblocking one removes its row, and a
  * call from it is no longer rejected by the call screening.
  */

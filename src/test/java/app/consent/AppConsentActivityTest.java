@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15: until the consent is given the main screen sends the user to the consent pages: the
+ * Until the consent is given the main screen sends the user to the consent pages: the
  * statistics information, then the privacy decision; each answer reaches its preference and
  * then the main screen opens, for good.
  */

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13: a deep link ".../downloadlink/<JSON list>" handed to the main screen's view model imports
+ * A deep link ".../downloadlink/<JSON list>" handed to the main screen's view model imports
  * the listed numbers into the block list, once: a later link is ignored, and a list that is empty
  * or not a list leaves the block list as it was.
  */

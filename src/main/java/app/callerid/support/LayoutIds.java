@@ -2,7 +2,6 @@ package app.callerid.support;
 
 /**
  * Layouts, each equal to its R.layout value.
- * Constants are added as the code that reads them comes into the build.
  */
 public final class LayoutIds {
     public static final int row_blocked_number = com.selvimex.selnovio.R.layout.row_blocked_number;

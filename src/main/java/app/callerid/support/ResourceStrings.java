@@ -2,7 +2,6 @@ package app.callerid.support;
 
 /**
  * String resources, each equal to its R.string value.
- * Constants are added as the code that reads them comes into the build.
  */
 public final class ResourceStrings {
     public static final int fraud = com.selvimex.selnovio.R.string.fraud;

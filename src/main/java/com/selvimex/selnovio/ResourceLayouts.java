@@ -2,7 +2,6 @@ package com.selvimex.selnovio;
 
 /**
  * Layouts, each equal to its R.layout value.
- * Constants are added as the code that reads them comes into the build.
  */
 public final class ResourceLayouts {
     public static final int dialog_caller_layout = R.layout.dialog_caller_layout;

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J2-J5: an incoming call screened by the manifest's screening service (or, below API 29, seen
+ * An incoming call screened by the manifest's screening service (or, below API 29, seen
  * by its phone-state receiver) starts the lookup service, whose popup shows what the stand-in
  * caller-ID server knows of the number; the popup's close button and the later call states;
  * numbers in the contacts, calls without a network, and numbers on the block list.

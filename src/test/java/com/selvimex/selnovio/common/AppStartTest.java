@@ -24,7 +24,7 @@ import org.koin.core.parameter.DefinitionParametersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the Application starts Koin with every module, and the launcher activity opens. */
+/** The Application starts Koin with every module, and the launcher activity opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Rule

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J6-J9: a call from a number outside the contacts rings (screened, looked up on the stand-in
+ * A call from a number outside the contacts rings (screened, looked up on the stand-in
  * server, the caller stored) and ends; the lookup service opens the after-call dialog on the stored
  * caller, which shows it, blocks its number (with a block report) and unblocks it, reports it as spam, and hands its number
  * to the contacts app and its web page to the browser.

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J10, J11 and the main screen's part of J13: the launcher shows the device's call log, a row
+ * The launcher shows the device's call log, a row
  * opens the number's details dialog, and a deep link reaches the block-list import.
  */
 @RunWith(RobolectricTestRunner.class)

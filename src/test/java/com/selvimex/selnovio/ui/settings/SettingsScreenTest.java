@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J16, J17 and J18: the settings screen, opened from the main screen's menu; its rows start the
+ * The settings screen, opened from the main screen's menu; its rows start the
  * links, the battery-optimisation settings and the feedback e-mail, toggle the four switches and
  * open the information dialog.
  */

@@ -1,9 +1,17 @@
 package app.di;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import app.callerid.repository.ContextHolder;
 
-public final class PhoneNumberUtilFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+/**
+ * Returns PhoneNumberUtil.getInstance(). The scope and the parameters are null-checked but not
+ * used.
+ */
+public final class PhoneNumberUtilFactory extends Lambda implements Function2 {
     public static final PhoneNumberUtilFactory INSTANCE = new PhoneNumberUtilFactory();
 
     public PhoneNumberUtilFactory() {
@@ -11,9 +19,17 @@ public final class PhoneNumberUtilFactory extends h.z.c.j_2 implements h.z.b.p_2
     }
 
     @Override
-    public Object b(Object receiver, Object parameters) {
-        // Wraps the scope's Context in a new ContextHolder on each call.
-        Scope scope = (Scope) receiver;
-        return new ContextHolder(h.a.a.a.c1.l.v0.a(scope));
+    public Object invoke(Object obj, Object obj2) {
+        Scope receiver = (Scope) obj;
+        DefinitionParameters it = (DefinitionParameters) obj2;
+        if (receiver == null) {
+            Intrinsics.checkParameterIsNotNull(null, "$receiver");
+            throw null;
+        }
+        if (it != null) {
+            return PhoneNumberUtil.getInstance();
+        }
+        Intrinsics.checkParameterIsNotNull(null, "it");
+        throw null;
     }
 }

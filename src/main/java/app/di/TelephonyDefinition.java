@@ -4,7 +4,7 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import app.call.control.NoOpCallEnder;
 import app.call.control.TelephonyCallEnder;
-import app.call.control.TelephonyCallEnder2;
+import app.call.control.TelephonyManagerCallEnder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class TelephonyDefinition extends Lambda implements Function2 {
         // lookup.
         if (it != null) {
             // Implementation depends on the platform version: below 26, 26 to 28, 29 and above
-            return Build.VERSION.SDK_INT < 26 ? new TelephonyCallEnder2((TelephonyManager) receiver.get(Reflection.getOrCreateKotlinClass(TelephonyManager.class), null, null)) : Build.VERSION.SDK_INT < 29 ? new TelephonyCallEnder() : new NoOpCallEnder();
+            return Build.VERSION.SDK_INT < 26 ? new TelephonyManagerCallEnder((TelephonyManager) receiver.get(Reflection.getOrCreateKotlinClass(TelephonyManager.class), null, null)) : Build.VERSION.SDK_INT < 29 ? new TelephonyCallEnder() : new NoOpCallEnder();
         }
         Intrinsics.checkParameterIsNotNull(null, "it");
         throw null;

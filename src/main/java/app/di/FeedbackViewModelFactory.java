@@ -10,10 +10,10 @@ import h.z.c.v;
 /**
  * Each call builds a new FeedbackViewModel around the AppContext.
  */
-public final class ContactHelperFactory extends h.z.c.j_2 implements h.z.b.p_2 {
-  public static final ContactHelperFactory INSTANCE = new ContactHelperFactory();
+public final class FeedbackViewModelFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+  public static final FeedbackViewModelFactory INSTANCE = new FeedbackViewModelFactory();
 
-  public ContactHelperFactory() {
+  public FeedbackViewModelFactory() {
     super(2);
   }
 

@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope;
  * Builds GetCallerNameUseCase around the unqualified CallerIdRepository found in the scope. Every
  * invoke constructs a new use case.
  */
-public final class RepositoryDefinition extends Lambda implements Function2 {
-    public static final RepositoryDefinition INSTANCE = new RepositoryDefinition();
+public final class GetCallerNameUseCaseFactory extends Lambda implements Function2 {
+    public static final GetCallerNameUseCaseFactory INSTANCE = new GetCallerNameUseCaseFactory();
 
-    public RepositoryDefinition() {
+    public GetCallerNameUseCaseFactory() {
         super(2);
     }
 

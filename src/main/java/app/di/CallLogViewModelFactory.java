@@ -16,10 +16,10 @@ import h.z.c.v;
 /**
  * Builds a new CallLogViewModel from three use cases and one Mapper on each call.
  */
-public final class CallLogItemUseCaseFactory extends h.z.c.j_2 implements h.z.b.p_2 {
-  public static final CallLogItemUseCaseFactory INSTANCE = new CallLogItemUseCaseFactory();
+public final class CallLogViewModelFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+  public static final CallLogViewModelFactory INSTANCE = new CallLogViewModelFactory();
 
-  public CallLogItemUseCaseFactory() {
+  public CallLogViewModelFactory() {
     super(2);
   }
 

@@ -3,20 +3,20 @@ package app.di;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
 import app.usecase.CheckRulesDisabledUseCase;
-import app.usecase.FilterActiveRulesUseCase;
+import app.usecase.IsCallerIdKnownUseCase;
+import app.viewmodel.CallerIdViewModel;
 import kotlin.jvm.internal.Reflection;
 import h.z.c.v;
-import permissions.PermissionsViewModel;
 
 /**
- * Builds a new PermissionsViewModel from the active-rule filter and the rules-disabled check on
- * each call.
+ * Builds a new CallerIdViewModel from the rules-disabled check and the known-caller check on each
+ * call.
  */
-public final class BlockedNumberUseCaseFactory extends h.z.c.j_2
+public final class CallerIdViewModelFactory extends h.z.c.j_2
     implements h.z.b.p_2 {
-  public static final BlockedNumberUseCaseFactory INSTANCE = new BlockedNumberUseCaseFactory();
+  public static final CallerIdViewModelFactory INSTANCE = new CallerIdViewModelFactory();
 
-  public BlockedNumberUseCaseFactory() {
+  public CallerIdViewModelFactory() {
     super(2);
   }
 
@@ -32,12 +32,12 @@ public final class BlockedNumberUseCaseFactory extends h.z.c.j_2
       h.z.c.i.a("it");
       throw null;
     }
-    FilterActiveRulesUseCase filterActiveRules =
-        (FilterActiveRulesUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(FilterActiveRulesUseCase.class), null,
-            null);
     CheckRulesDisabledUseCase checkRulesDisabled =
         (CheckRulesDisabledUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(CheckRulesDisabledUseCase.class), null,
             null);
-    return new PermissionsViewModel(filterActiveRules, checkRulesDisabled);
+    IsCallerIdKnownUseCase isCallerIdKnown =
+        (IsCallerIdKnownUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(IsCallerIdKnownUseCase.class), null,
+            null);
+    return new CallerIdViewModel(checkRulesDisabled, isCallerIdKnown);
   }
 }

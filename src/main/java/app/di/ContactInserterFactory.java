@@ -7,10 +7,10 @@ import app.contacts.ContactInserter;
 /**
  * Returns a new ContactInserter on every call, with no dependencies looked up.
  */
-public final class ScreenerStoreFactory extends h.z.c.j_2 implements h.z.b.p_2 {
-  public static final ScreenerStoreFactory INSTANCE = new ScreenerStoreFactory();
+public final class ContactInserterFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+  public static final ContactInserterFactory INSTANCE = new ContactInserterFactory();
 
-  public ScreenerStoreFactory() {
+  public ContactInserterFactory() {
     super(2);
   }
 

@@ -11,11 +11,11 @@ import h.z.c.v;
 /**
  * Each call builds a new SpamReportRepositoryImpl from the StatsRepository and UserRepository.
  */
-public final class ContactLookupFactory2 extends h.z.c.j_2
+public final class SpamReportRepositoryFactory extends h.z.c.j_2
     implements h.z.b.p_2 {
-  public static final ContactLookupFactory2 INSTANCE = new ContactLookupFactory2();
+  public static final SpamReportRepositoryFactory INSTANCE = new SpamReportRepositoryFactory();
 
-  public ContactLookupFactory2() {
+  public SpamReportRepositoryFactory() {
     super(2);
   }
 

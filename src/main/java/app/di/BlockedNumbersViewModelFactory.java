@@ -15,10 +15,10 @@ import h.z.c.v;
 /**
  * Builds a new BlockedNumbersViewModel from two use cases and one Mapper on each call.
  */
-public final class BlockedNumberItemFactory extends h.z.c.j_2 implements h.z.b.p_2 {
-  public static final BlockedNumberItemFactory INSTANCE = new BlockedNumberItemFactory();
+public final class BlockedNumbersViewModelFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+  public static final BlockedNumbersViewModelFactory INSTANCE = new BlockedNumbersViewModelFactory();
 
-  public BlockedNumberItemFactory() {
+  public BlockedNumbersViewModelFactory() {
     super(2);
   }
 

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Reflection;
 import app.repository.CallerIdRepository;
 import app.usecase.GetRuleByIdUseCase;
 
-public final class BlockListFactory extends h.z.c.j_2 implements h.z.b.p_2 {
-    public static final BlockListFactory INSTANCE = new BlockListFactory();
+public final class GetRuleByIdUseCaseFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+    public static final GetRuleByIdUseCaseFactory INSTANCE = new GetRuleByIdUseCaseFactory();
 
-    public BlockListFactory() {
+    public GetRuleByIdUseCaseFactory() {
         super(2);
     }
 

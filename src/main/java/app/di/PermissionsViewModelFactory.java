@@ -3,20 +3,20 @@ package app.di;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
 import app.usecase.CheckRulesDisabledUseCase;
-import app.usecase.IsCallerIdKnownUseCase;
-import app.viewmodel.CallerIdViewModel;
+import app.usecase.FilterActiveRulesUseCase;
 import kotlin.jvm.internal.Reflection;
 import h.z.c.v;
+import permissions.PermissionsViewModel;
 
 /**
- * Builds a new CallerIdViewModel from the rules-disabled check and the known-caller check on each
- * call.
+ * Builds a new PermissionsViewModel from the active-rule filter and the rules-disabled check on
+ * each call.
  */
-public final class CallerIdUseCaseFactory extends h.z.c.j_2
+public final class PermissionsViewModelFactory extends h.z.c.j_2
     implements h.z.b.p_2 {
-  public static final CallerIdUseCaseFactory INSTANCE = new CallerIdUseCaseFactory();
+  public static final PermissionsViewModelFactory INSTANCE = new PermissionsViewModelFactory();
 
-  public CallerIdUseCaseFactory() {
+  public PermissionsViewModelFactory() {
     super(2);
   }
 
@@ -32,12 +32,12 @@ public final class CallerIdUseCaseFactory extends h.z.c.j_2
       h.z.c.i.a("it");
       throw null;
     }
+    FilterActiveRulesUseCase filterActiveRules =
+        (FilterActiveRulesUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(FilterActiveRulesUseCase.class), null,
+            null);
     CheckRulesDisabledUseCase checkRulesDisabled =
         (CheckRulesDisabledUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(CheckRulesDisabledUseCase.class), null,
             null);
-    IsCallerIdKnownUseCase isCallerIdKnown =
-        (IsCallerIdKnownUseCase) $receiver.get(Reflection.getOrCreateKotlinClass(IsCallerIdKnownUseCase.class), null,
-            null);
-    return new CallerIdViewModel(checkRulesDisabled, isCallerIdKnown);
+    return new PermissionsViewModel(filterActiveRules, checkRulesDisabled);
   }
 }

@@ -9,11 +9,11 @@ import java.lang.reflect.Method;
 /**
  * Ends calls by calling hidden telephony methods through reflection.
  */
-public final class TelephonyCallEnder2
+public final class TelephonyManagerCallEnder
 implements CallEnder {
     public final TelephonyManager telephonyManager;
 
-    public TelephonyCallEnder2(TelephonyManager telephonyManager) {
+    public TelephonyManagerCallEnder(TelephonyManager telephonyManager) {
         if (telephonyManager == null) {
             i.a("telephonyManager");
             throw null;

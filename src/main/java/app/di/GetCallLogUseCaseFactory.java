@@ -10,10 +10,10 @@ import h.z.c.v;
 /**
  * Each call wraps the CallerIdRepository in a new GetCallLogUseCase.
  */
-public final class ContactCacheFactory2 extends h.z.c.j_2 implements h.z.b.p_2 {
-  public static final ContactCacheFactory2 INSTANCE = new ContactCacheFactory2();
+public final class GetCallLogUseCaseFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+  public static final GetCallLogUseCaseFactory INSTANCE = new GetCallLogUseCaseFactory();
 
-  public ContactCacheFactory2() {
+  public GetCallLogUseCaseFactory() {
     super(2);
   }
 

@@ -93,6 +93,6 @@ class PermissionsViewModel(
      * runBlocking holds the calling thread until the use case returns.
      */
     fun canProceed() = runBlocking {
-        areAllPermissionsGrantedUseCase.areAllDisabled()
+        areAllPermissionsGrantedUseCase.areAllGranted()
     }
 }

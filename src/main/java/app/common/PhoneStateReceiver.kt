@@ -47,7 +47,7 @@ class PhoneStateReceiver : BroadcastReceiver(), KoinComponent {
                 GlobalScope.launch {
                     // The spam check runs only below SDK 29 and only while spam blocking is off
                     // for this number.
-                    if (!PreferenceRepository.isSpamBlockEnabled(phoneNumber) && Build.VERSION.SDK_INT < 29) {
+                    if (!PreferenceRepository.isIncorrectSpamNumber(phoneNumber) && Build.VERSION.SDK_INT < 29) {
                         checkBlock(phoneNumberFormatter.toInternationalFormat(phoneNumber), context)
                     }
                 }

@@ -14,7 +14,4 @@ class DefaultDialerResolver(private val context: Context) {
             ""
         }
     }
-
-    // The name LegacyRoleManager reads the package under.
-    fun productFlavorImplementation(): String? = getDefaultDialerPackage()
 }

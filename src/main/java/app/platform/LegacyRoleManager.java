@@ -53,9 +53,9 @@ public final class LegacyRoleManager implements RoleManagerWrapper {
             case SCREENING:
                 return false;
             case DIALER:
-                // The dialer role counts only when the package from productFlavorImplementation
+                // The dialer role counts only when the package from getDefaultDialerPackage
                 // equals this app's package. A null package gives false.
-                return Intrinsics.areEqual((Object) this.telecomManagerWrapper.productFlavorImplementation(), (Object) this.context.getPackageName());
+                return Intrinsics.areEqual((Object) this.telecomManagerWrapper.getDefaultDialerPackage(), (Object) this.context.getPackageName());
             default:
                 throw new NoWhenBranchMatchedException();
         }

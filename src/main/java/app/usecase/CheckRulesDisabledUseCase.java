@@ -45,7 +45,7 @@ public final class CheckRulesDisabledUseCase extends UseCase<Object, Boolean> {
      *
      * @return true if no necessary permission has been revoked, otherwise false
      */
-    public final boolean areAllDisabled() {
+    public final boolean areAllGranted() {
         // Same rule as execute, but synchronous; the two loops must be kept in step.
         List<PermissionEntity> permissions = ((Permissions) repository).getPermissions();
         for (PermissionEntity permission : permissions) {

@@ -29,6 +29,6 @@ public final class CheckSpamNumberUseCase extends UseCase {
         }
         // The repository must be a CallerIdRepositoryImpl. The result, including
         // COROUTINE_SUSPENDED, is passed through unchanged.
-        return ((BlockedNumbersOps) ((CallerIdRepositoryImpl) repository).blockedNumbersOps).getIsNumberSpam(number, continuation);
+        return ((BlockedNumbersOps) ((CallerIdRepositoryImpl) repository).blockedNumbersOps).isNumberBlocked(number, continuation);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchCallerIdUseCase extends UseCase {
             throw new IllegalArgumentException("Number must be provided");
         }
         // The result, including COROUTINE_SUSPENDED, is returned unchanged to the caller.
-        return ((CallerIdRepositoryImpl) repository).getLatestCallerIdEntity(number, continuation);
+        return ((CallerIdRepositoryImpl) repository).getLatestCallLogEntry(number, continuation);
     }
 }

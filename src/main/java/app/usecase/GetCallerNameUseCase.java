@@ -25,6 +25,6 @@ public final class GetCallerNameUseCase extends UseCase {
         // The repository must be a CallerIdRepositoryImpl. The result, including
         // COROUTINE_SUSPENDED, is passed through unchanged.
         return ((RemoteNumberInfoStore) ((CallerIdRepositoryImpl) callerIdRepository).remoteNumberInfoStore)
-                .getCallerNameForPhoneNumber(number, continuation);
+                .getNumberInfo(number, continuation);
     }
 }

@@ -19,6 +19,6 @@ public final class IsCallerIdKnownUseCase extends UseCase {
     public Object execute(Object params, Continuation continuation) {
         String number = (String) params;
         // Unlike its sibling use cases, a null number yields false instead of throwing.
-        return number != null ? ((CallerIdRepositoryImpl) callerIdRepository).existsInCacheOrRemote(number, continuation) : Boolean.valueOf(false);
+        return number != null ? ((CallerIdRepositoryImpl) callerIdRepository).importBlockedNumbers(number, continuation) : Boolean.valueOf(false);
     }
 }

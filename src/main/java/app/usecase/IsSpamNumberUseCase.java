@@ -26,6 +26,6 @@ public final class IsSpamNumberUseCase extends UseCase {
         // Any spam report row for this caller id counts as spam; none gives false. Runs
         // synchronously and ignores the continuation.
         return !((SpamReportDao) ((CallerIdDaoHolder) ((SpamReportRepositoryImpl) spamRepository).cache).spamReportDao)
-                .getAllSpamNumbers(callerId).isEmpty();
+                .findByCallerId(callerId).isEmpty();
     }
 }

@@ -25,7 +25,7 @@ public final class LookupCallerIdUseCase extends UseCase {
             throw new IllegalArgumentException("Number must be provided");
         }
         // The repository must be a CallerIdRepositoryImpl.
-        Object result = ((BlockedNumbersOps) ((CallerIdRepositoryImpl) repository).blockedNumbersOps).lookupCallerId(number, continuation);
+        Object result = ((BlockedNumbersOps) ((CallerIdRepositoryImpl) repository).blockedNumbersOps).recordBlockedCall(number, continuation);
         // A finished lookup's value is dropped and Unit returned. COROUTINE_SUSPENDED is passed
         // through so the caller suspends.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -19,8 +19,8 @@ class CallerIdViewModel(
 
     fun areAllPermissionsGranted() {
         viewModelScope.launch {
-            // restart becomes true unless every permission reported by areAllDisabled is disabled.
-            restart.value = areAllPermissionsGrantedUseCase.areAllDisabled().not()
+            // restart becomes true unless every necessary permission is granted.
+            restart.value = areAllPermissionsGrantedUseCase.areAllGranted().not()
         }
     }
 
@@ -29,9 +29,9 @@ class CallerIdViewModel(
      * posted.
      */
     fun areAllPermissionsGrantedSync() : Boolean {
-        val disabled = areAllPermissionsGrantedUseCase.areAllDisabled()
-        restart.postValue(!disabled)
-        return disabled
+        val granted = areAllPermissionsGrantedUseCase.areAllGranted()
+        restart.postValue(!granted)
+        return granted
     }
 
     fun downloadBlocksToImport(uri: Uri) {

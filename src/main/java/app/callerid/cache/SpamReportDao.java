@@ -10,9 +10,4 @@ public interface SpamReportDao extends SpamReportQueries {
     List<SpamReportData> findByCallerId(String callerId);
 
     void insert(SpamReportData data);
-
-    // The name the spam use case calls the lookup by
-    default List<SpamReportData> getAllSpamNumbers(String callerId) {
-        return findByCallerId(callerId);
-    }
 }

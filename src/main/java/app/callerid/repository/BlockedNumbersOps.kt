@@ -34,14 +34,14 @@ class BlockedNumbersOps(
     fun insert(entity: BlockedNumberEntity) = blockedCallerDao.insert(entityToDbMapper.map(entity))
 
     // On the IO threads: the lookup service asks from the main thread, where Room may not query
-    suspend fun getIsNumberSpam(number: String): Boolean =
+    suspend fun isNumberBlocked(number: String): Boolean =
         withContext(Dispatchers.IO) { blockedCallerDao.findByNumber(number).isNotEmpty() }
 
     /**
      * Records a blocked call from a number on the list: its count goes up by one and its last
      * block becomes now. A number that is not on the list is left alone.
      */
-    suspend fun lookupCallerId(number: String) {
+    suspend fun recordBlockedCall(number: String) {
         blockedCallerDao.findByNumber(number).firstOrNull()?.let {
             it.numberOfSyteDor += 1
             it.lastBlock = System.currentTimeMillis()

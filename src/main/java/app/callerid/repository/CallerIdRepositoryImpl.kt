@@ -37,15 +37,13 @@ class CallerIdRepositoryImpl(
     @JvmField val blockedNumbersOps = blockedNumbersDataStore
     @JvmField val remoteNumberInfoStore = numberInfoDataStore
     @JvmField val callerIdLookup = callerIdDataStore
-    suspend fun getLatestCallerIdEntity(number: String) = getLatestCallLogEntry(number)
     suspend fun getBlockedNumbers() = trackBlockedNumbers()
-    suspend fun existsInCacheOrRemote(ref: String) = importBlockedNumbers(ref)
 
     /**
      * Returns null when the number is not in the cached spam numbers.
      */
     override suspend fun getWebsiteForPhoneNumber(number: String): String? =
-        contactsDataStore.getSpamNumbers()[number]?.moreInfoLink
+        contactsDataStore.getContactsByPhoneNumber()[number]?.moreInfoLink
 
     override suspend fun importBlockedNumbers(ref: String): Boolean {
         // Input that is not valid JSON for this list makes decodeFromString throw.
@@ -73,7 +71,7 @@ class CallerIdRepositoryImpl(
 
     override suspend fun trackCallLog(): Flow<List<CallLogEntity>> {
         val callLogsFlow = callLogDataStore.observeCallLogs()
-        val contactsFlow = contactsDataStore.observeSpamNumbers()
+        val contactsFlow = contactsDataStore.getContactsByPhoneNumbersFlow()
         val blockedNumbersFlow = blockedNumbersDataStore.observeBlockedNumbers()
         return combine(callLogsFlow, contactsFlow, blockedNumbersFlow) { callLogData, contacts, blocked ->
             constructCallLog(callLogData, contacts, blocked)
@@ -109,14 +107,14 @@ class CallerIdRepositoryImpl(
         }
         val contacts = bulkIdToContactDataMapper.mapAll(bulInfoList)
 
-        contactsDataStore.saveSpamNumbers(contacts, matchedNumbers)
+        contactsDataStore.saveContacts(contacts, matchedNumbers)
 
         return bulInfoList
     }
 
     override suspend fun getCallLog(): List<CallLogEntity> {
         val callerData = callLogDataStore.loadCallLogs()
-        val cachedNumbers = contactsDataStore.getSpamNumbers()
+        val cachedNumbers = contactsDataStore.getContactsByPhoneNumber()
         // Takes the blocked list as it is now rather than observing changes.
         val blockedList = blockedNumbersDataStore.observeBlockedNumbers().first()
         return constructCallLog(callerData, cachedNumbers, blockedList)

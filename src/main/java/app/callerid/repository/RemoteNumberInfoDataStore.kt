@@ -16,9 +16,6 @@ class RemoteNumberInfoDataStore(
     private val bulkMapper: Mapper<IdCallerBulkResponse, BulkIdInfo?>
 ) : NumberInfoDataStore {
 
-    // The name the caller-name use case calls the lookup by
-    suspend fun getCallerNameForPhoneNumber(number: String) = getNumberInfo(number)
-
     override suspend fun getNumberInfo(number: String): NumberInfoEntity {
         return mapper.map(api.getCallerId(0, 1, 3, number, true))
     }

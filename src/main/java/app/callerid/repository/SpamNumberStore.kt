@@ -17,9 +17,4 @@ public interface SpamNumberStore {
     suspend fun saveContacts(contacts: List<SpamNumberData>, numbers: List<Pair<Long, String>>)
 
     suspend fun getContactsByPhoneNumbersFlow(): Flow<Map<String, SpamNumberData>>
-
-    // The names the repository calls the three by
-    suspend fun getSpamNumbers() = getContactsByPhoneNumber()
-    suspend fun saveSpamNumbers(contacts: List<SpamNumberData>, numbers: List<Pair<Long, String>>) = saveContacts(contacts, numbers)
-    suspend fun observeSpamNumbers() = getContactsByPhoneNumbersFlow()
 }

@@ -125,12 +125,12 @@ public class IncomingCallTest {
             // the receiver ends the call (the hidden telephony call stops at the device part here)
             // and keeps the number as blocked for the rest of the ringing
             long until = System.currentTimeMillis() + 10_000;
-            while (!PreferenceRepository.INSTANCE.isSpamBlockEnabled(blocked) && System.currentTimeMillis() < until) {
+            while (!PreferenceRepository.INSTANCE.isIncorrectSpamNumber(blocked) && System.currentTimeMillis() < until) {
                 Thread.sleep(20);
             }
         });
 
-        assertTrue(PreferenceRepository.INSTANCE.isSpamBlockEnabled(blocked));
+        assertTrue(PreferenceRepository.INSTANCE.isIncorrectSpamNumber(blocked));
         assertEquals((Object) 1, timesBlocked(blocked));
         assertNull(shadowOf(app).getNextStartedService());
     }

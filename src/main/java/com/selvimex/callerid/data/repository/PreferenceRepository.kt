@@ -50,7 +50,7 @@ object PreferenceRepository : KotprefModel() {
      * True while the number has already been blocked during the current ringing, so it is not
      * checked again.
      */
-    fun isSpamBlockEnabled(number: String): Boolean = incorrectSpamNumbers.contains(number)
+    fun isIncorrectSpamNumber(number: String): Boolean = incorrectSpamNumbers.contains(number)
 
     fun addIncorrectSpamNumber(number: String) {
         incorrectSpamNumbers.add(number)

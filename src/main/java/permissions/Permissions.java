@@ -39,13 +39,13 @@ public final class Permissions implements PermissionsRepository {
 
     // All three arguments must be non-null. Every entry holds this instance, and its actions read
     // context, powerManager and roleManager when invoked.
-    public Permissions(Context context2, PowerManager powerManager2, RoleManagerWrapper roleManagerWrapper) {
-        Intrinsics.checkParameterIsNotNull(context2, "context");
-        Intrinsics.checkParameterIsNotNull(powerManager2, "powerManager");
-        Intrinsics.checkParameterIsNotNull(roleManagerWrapper, "roleManager");
-        this.context = context2;
-        this.powerManager = powerManager2;
-        this.roleManager = roleManagerWrapper;
+    public Permissions(Context context, PowerManager powerManager, RoleManagerWrapper roleManager) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(powerManager, "powerManager");
+        Intrinsics.checkParameterIsNotNull(roleManager, "roleManager");
+        this.context = context;
+        this.powerManager = powerManager;
+        this.roleManager = roleManager;
         // Each PermissionCheckAction number selects its case there: 3 checks READ_CONTACTS, 5
         // READ_PHONE_STATE, 0 ANSWER_PHONE_CALLS and 6 READ_CALL_LOG.
         PermissionEntity permissionEntity = new PermissionEntity(ResourceStrings.contacts_permission_title, ResourceStrings.contacts_permission_desc, DrawableIds.ic_permission_list, RequestIds.permission_contacts, 99, true, new PermissionCheckAction(3, this), PermissionRequestAction.CONTACTS);

@@ -27,7 +27,7 @@ extends RecyclerView.Adapter {
     public final int layout;
     public final List<T> items;
 
-    public BaseRecyclerAdapter(LiveData<List<T>> liveData, LifecycleOwner owner, int n) {
+    public BaseRecyclerAdapter(LiveData<List<T>> liveData, LifecycleOwner owner, int layout) {
         super();
         if (liveData == null) {
             i.a("data");
@@ -37,7 +37,7 @@ extends RecyclerView.Adapter {
             i.a("owner");
             throw null;
         }
-        this.layout = n;
+        this.layout = layout;
         this.items = new ArrayList<T>();
         liveData.observe(owner, new ItemsObserver<T>(this, owner));
     }
@@ -58,13 +58,13 @@ extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int n) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemHolder<T> itemHolder = (ItemHolder<T>) holder;
         if (itemHolder == null) {
             i.a("holder");
             throw null;
         }
-        itemHolder.bind(this.items.get(n));
+        itemHolder.bind(this.items.get(position));
     }
 
     public static abstract class ItemHolder<T>

@@ -18,17 +18,17 @@ extends DiffUtil.Callback {
      * The argument order is old list, then new list. The lists are kept by reference, so later
      * changes to them show through.
      */
-    public DiffCallback(List<? extends T> list, List<? extends T> list2) {
-        if (list == null) {
+    public DiffCallback(List<? extends T> oldList, List<? extends T> newList) {
+        if (oldList == null) {
             i.a("oldList");
             throw null;
         }
-        if (list2 == null) {
+        if (newList == null) {
             i.a("newList");
             throw null;
         }
-        this.oldList = (List<T>) list;
-        this.newList = (List<T>) list2;
+        this.oldList = (List<T>) oldList;
+        this.newList = (List<T>) newList;
     }
 
     @Override

@@ -21,25 +21,25 @@ extends MutableLiveData<T> {
     }
 
     @Override
-    public void observe(LifecycleOwner m_22, final Observer<? super T> s_22) {
-        if (m_22 == null) {
+    public void observe(LifecycleOwner owner, final Observer<? super T> observer) {
+        if (owner == null) {
             i.a("owner");
             throw null;
         }
-        if (s_22 == null) {
+        if (observer == null) {
             i.a("observer");
             throw null;
         }
         if (this.hasActiveObservers()) {
             Log.w(this.tag, "Multiple observers registered but only one will be notified of changes.");
         }
-        super.observe(m_22, new Observer<T>(){
+        super.observe(owner, new Observer<T>(){
 
             // Forwards a value only once per set, to whichever observer claims it first.
             @Override
             public final void onChanged(T t2) {
                 if (SingleLiveEvent.this.pending.compareAndSet(true, false)) {
-                    s_22.onChanged(t2);
+                    observer.onChanged(t2);
                 }
             }
         });

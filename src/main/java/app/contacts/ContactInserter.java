@@ -35,19 +35,19 @@ public final class ContactInserter {
             // Next free phone slot (0 primary, 1 secondary, 2 tertiary); a non-empty default number fills slot 0
             int index = (defaultPhoneNumber.length() == 0 ? 1 : 0) ^ 1;
             for (String phoneNumber : phoneNumbers) {
-                // crap is true when the number equals the default once all whitespace is removed,
+                // sameAsDefault is true when the number equals the default once all whitespace is removed,
                 // so "555 1234" matches "5551234".
-                boolean crap = new Regex("\\s").replace(defaultPhoneNumber, "").equals(new Regex("\\s").replace(phoneNumber, ""));
+                boolean sameAsDefault = new Regex("\\s").replace(defaultPhoneNumber, "").equals(new Regex("\\s").replace(phoneNumber, ""));
                 // Slot 0 is free only when the default is empty. The first listed number then
                 // overwrites PHONE and is marked TYPE_MAIN.
                 if (index == 0) {
                     intent.putExtra(ContactsContract.Intents.Insert.PHONE, phoneNumber);
                     intent.putExtra(ContactsContract.Intents.Insert.PHONE_TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_MAIN);
                 } else {
-                    if (index == 1 && !crap) {
+                    if (index == 1 && !sameAsDefault) {
                         intent.putExtra(ContactsContract.Intents.Insert.SECONDARY_PHONE, phoneNumber);
                         extra = ContactsContract.Intents.Insert.SECONDARY_PHONE_TYPE;
-                    } else if (index != 2 || crap) {
+                    } else if (index != 2 || sameAsDefault) {
                         continue;
                     } else {
                         intent.putExtra(ContactsContract.Intents.Insert.TERTIARY_PHONE, phoneNumber);

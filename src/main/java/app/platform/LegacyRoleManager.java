@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LegacyRoleManager implements RoleManagerWrapper {
     public final Context context;
-    public final DefaultDialerResolver telecomManagerWrapper;
+    public final DefaultDialerResolver defaultDialerResolver;
 
-    public LegacyRoleManager(Context context, DefaultDialerResolver telecomManagerWrapper) {
+    public LegacyRoleManager(Context context, DefaultDialerResolver defaultDialerResolver) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        Intrinsics.checkParameterIsNotNull(telecomManagerWrapper, "telecomManagerWrapper");
+        Intrinsics.checkParameterIsNotNull(defaultDialerResolver, "defaultDialerResolver");
         this.context = context;
-        this.telecomManagerWrapper = telecomManagerWrapper;
+        this.defaultDialerResolver = defaultDialerResolver;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class LegacyRoleManager implements RoleManagerWrapper {
             case DIALER:
                 // The dialer role counts only when the package from getDefaultDialerPackage
                 // equals this app's package. A null package gives false.
-                return Intrinsics.areEqual((Object) this.telecomManagerWrapper.getDefaultDialerPackage(), (Object) this.context.getPackageName());
+                return Intrinsics.areEqual((Object) this.defaultDialerResolver.getDefaultDialerPackage(), (Object) this.context.getPackageName());
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -14,9 +14,9 @@ public final class NumberStateStore {
      */
     public final Map<String, NumberState> states = new LinkedHashMap();
 
-    public final void putState(String str, NumberState.State state) {
-        Intrinsics.checkParameterIsNotNull(str, "number");
+    public final void putState(String number, NumberState.State state) {
+        Intrinsics.checkParameterIsNotNull(number, "number");
         Intrinsics.checkParameterIsNotNull(state, "state");
-        this.states.put(str, new NumberState(str, state));
+        this.states.put(number, new NumberState(number, state));
     }
 }

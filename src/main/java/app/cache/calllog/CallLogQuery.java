@@ -14,14 +14,14 @@ public final class CallLogQuery extends ContentQuery {
         this(contentResolver, lastCallDate, true, 4);
     }
 
-    public CallLogQuery(ContentResolver contentResolver, String lastCallDate, boolean excludeMissedVoicemail, int sdkVersion) {
-        // Selection is "date > ?", newest first; from API 24 it appends " AND type = 6" when bit 4
-        // of sdkVersion is clear and excludeMissedVoicemail is true, else " AND type != 6".
+    public CallLogQuery(ContentResolver contentResolver, String lastCallDate, boolean blockedOnly, int defaultsMask) {
+        // Selection is "date > ?", newest first; from API 24 it appends " AND type = 6" (blocked
+        // calls) when bit 4 of defaultsMask is clear and blockedOnly is true, else " AND type != 6".
         super(contentResolver, CallLog.Calls.CONTENT_URI,
                 CallLogColumns.COLUMNS,
                 new StringBuilder("date > ?")
                         .append(Build.VERSION.SDK_INT >= 24 ? new StringBuilder(" AND type ")
-                                .append((sdkVersion & 4) == 0 && excludeMissedVoicemail ? "= " : "!= ").append((char)54).toString() : ""
+                                .append((defaultsMask & 4) == 0 && blockedOnly ? "= " : "!= ").append(CallLog.Calls.BLOCKED_TYPE).toString() : ""
                         ).toString(), t_2.a((Object) lastCallDate), "date", SortOrder.DESCENDING
         );
         // These checks run only after super has received the arguments.

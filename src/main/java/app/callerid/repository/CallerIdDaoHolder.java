@@ -12,9 +12,9 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 public class CallerIdDaoHolder implements UserRepository {
-    public final SpamReportQueries callLogDao;
+    public final SpamReportQueries spamReportQueries;
     public final SpamReportDao spamReportDao;
-    public final BlockReportDao blockedNumberDao;
+    public final BlockReportDao blockReportDao;
 
     /**
      * Both DAOs are taken from the database once; a null database throws before either is read.
@@ -24,14 +24,14 @@ public class CallerIdDaoHolder implements UserRepository {
             Intrinsics.checkParameterIsNotNull(null, "db");
             throw null;
         }
-        this.callLogDao = db.getSpamReportDao();
+        this.spamReportQueries = db.getSpamReportDao();
         this.spamReportDao = db.getSpamReportDao();
-        this.blockedNumberDao = db.getBlockReportDao();
+        this.blockReportDao = db.getBlockReportDao();
     }
 
     @Override
     public void insertBlockedRecord(String callerId) {
-        ((BlockReportDaoImpl) this.blockedNumberDao).insert(new BlockReportData(null, callerId, 1));
+        ((BlockReportDaoImpl) this.blockReportDao).insert(new BlockReportData(null, callerId, 1));
     }
 
     @Override

@@ -33,8 +33,7 @@ public final class SettingsIntentAction extends Lambda implements Function1 {
                 // is started directly.
                 Intrinsics.checkParameterIsNotNull(function1, "it");
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + ((Permissions) this.target).context.getPackageName()));
-                // Intent.FLAG_ACTIVITY_NEW_TASK
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Permissions) this.target).context.startActivity(intent);
                 return Unit.INSTANCE;
             case 1:
@@ -44,8 +43,7 @@ public final class SettingsIntentAction extends Lambda implements Function1 {
                 // throws.
                 PreferenceRepository.INSTANCE.setOverlayPermissionRequested(true);
                 Intent intent2 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + ((Permissions) this.target).context.getPackageName()));
-                // Intent.FLAG_ACTIVITY_NEW_TASK
-                intent2.setFlags(268435456);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Permissions) this.target).context.startActivity(intent2);
                 return Unit.INSTANCE;
             default:

@@ -21,8 +21,7 @@ public final class LegacyNetworkStatus implements NetworkStatus {
      */
     @Override
     public boolean isWifiConnected() {
-        // 1 is ConnectivityManager.TYPE_WIFI
-        NetworkInfo networkInfo = this.connectivityManager.getNetworkInfo(1);
+        NetworkInfo networkInfo = this.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Null when the device has no network of this type; that reports false.
         if (networkInfo != null) {
             return networkInfo.isConnected();
@@ -32,8 +31,7 @@ public final class LegacyNetworkStatus implements NetworkStatus {
 
     @Override
     public boolean isCellularConnected() {
-        // 0 is ConnectivityManager.TYPE_MOBILE
-        NetworkInfo networkInfo = this.connectivityManager.getNetworkInfo(0);
+        NetworkInfo networkInfo = this.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         if (networkInfo != null) {
             return networkInfo.isConnected();
         }
@@ -49,10 +47,10 @@ public final class LegacyNetworkStatus implements NetworkStatus {
             return false;
         }
         // An active Wi-Fi network is never reported as roaming.
-        if (activeNetworkInfo.getType() == 1) {
+        if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
             return false;
         }
-        if (activeNetworkInfo.getType() == 0 && activeNetworkInfo.isRoaming()) {
+        if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE && activeNetworkInfo.isRoaming()) {
             roaming = true;
         }
         return roaming;

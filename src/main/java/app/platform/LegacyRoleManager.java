@@ -35,8 +35,7 @@ public final class LegacyRoleManager implements RoleManagerWrapper {
                 if (Build.VERSION.SDK_INT >= 23) {
                     Intent intent = new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER");
                     intent.putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", this.context.getPackageName());
-                    // Intent.FLAG_ACTIVITY_NEW_TASK
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     return intent;
                 }
                 throw new IllegalArgumentException("Can't request dialer on this Android version");

@@ -27,8 +27,7 @@ public final class TelephonyNetworkStatus implements NetworkStatus {
         // false. No active network gives null capabilities, and the method returns false.
         NetworkCapabilities capabilities = this.connectivityManager.getNetworkCapabilities(this.connectivityManager.getActiveNetwork());
         if (capabilities != null) {
-            // 1 is NetworkCapabilities.TRANSPORT_WIFI
-            return capabilities.hasTransport(1);
+            return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
         }
         return false;
     }
@@ -37,8 +36,7 @@ public final class TelephonyNetworkStatus implements NetworkStatus {
     public boolean isCellularConnected() {
         NetworkCapabilities capabilities = this.connectivityManager.getNetworkCapabilities(this.connectivityManager.getActiveNetwork());
         if (capabilities != null) {
-            // 0 is NetworkCapabilities.TRANSPORT_CELLULAR
-            return capabilities.hasTransport(0);
+            return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
         }
         return false;
     }

@@ -2,6 +2,7 @@ package app.calllog.details;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.lifecycle.Observer;
 
@@ -31,7 +32,7 @@ public final class ActivityStartObserver<T> implements Observer<T>
         // Without a context, the intent is dropped and nothing is shown.
         if (context != null) {
             Intrinsics.checkExpressionValueIsNotNull(intent, "it");
-            final Collection queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 65536);
+            final Collection queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             Intrinsics.checkExpressionValueIsNotNull(queryIntentActivities, "resolveInfos");
             // This check avoids the ActivityNotFoundException that startActivity throws when
             // nothing resolves the intent.

@@ -236,8 +236,7 @@ public final class CallerDialogActivity extends AppCompatActivity {
         if (param1String != null) {
           Intent intent = new Intent(param1Context, CallerDialogActivity.class);
           intent.putExtra("caller_uuid", param1String);
-          // Adds FLAG_ACTIVITY_NEW_TASK
-          intent.setFlags(intent.getFlags() + 268435456);
+          intent.setFlags(intent.getFlags() + Intent.FLAG_ACTIVITY_NEW_TASK);
           return intent;
         } 
         h.z.c.i.a("uuid");

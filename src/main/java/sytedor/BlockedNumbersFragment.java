@@ -31,7 +31,7 @@ public final class BlockedNumbersFragment extends Fragment {
                 JvmClassMappingKt.getKotlinClass(BlockedNumbersViewModel.class), null, null);
         RecyclerView list = view.findViewById(R.id.rv_blocked_numbers);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
-        list.setAdapter(new SyteDorAdapter(viewModel.getItems(), item -> {
+        list.setAdapter(new BlockedNumbersAdapter(viewModel.getItems(), item -> {
             viewModel.unblock(item);
             return Unit.INSTANCE;
         }, getViewLifecycleOwner()));

@@ -9,10 +9,10 @@ import selnovio.model.BlockedNumberListItem;
  * reports its current item.
  */
 public final class UnblockClickListener implements View.OnClickListener {
-    public final SyteDorAdapter.BlockedCallHolder holder;
+    public final BlockedNumbersAdapter.BlockedCallHolder holder;
     public final BlockedNumberListItem item;
 
-    public UnblockClickListener(final SyteDorAdapter.BlockedCallHolder callHolder, final BlockedNumberListItem blockedNumberListItem) {
+    public UnblockClickListener(final BlockedNumbersAdapter.BlockedCallHolder callHolder, final BlockedNumberListItem blockedNumberListItem) {
         super();
         this.holder = callHolder;
         this.item = blockedNumberListItem;

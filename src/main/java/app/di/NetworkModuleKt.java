@@ -8,6 +8,7 @@ import okhttp3.OkHttpClient;
 import org.koin.core.module.Module;
 import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 public final class NetworkModuleKt {
     /**
@@ -42,7 +43,7 @@ public final class NetworkModuleKt {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client((OkHttpClient) scope.get(OkHttpClient.class))
-                .addConverterFactory(new s.i0.a.a(new Moshi.Builder().build(), false, false, false))
+                .addConverterFactory(new MoshiConverterFactory(new Moshi.Builder().build(), false, false, false))
                 .build();
     }
 }

@@ -1,4 +1,4 @@
-package s.i0.a;
+package retrofit2.converter.moshi;
 
 import com.squareup.moshi.JsonQualifier;
 import com.squareup.moshi.Moshi;
@@ -16,10 +16,10 @@ import retrofit2.Retrofit;
 import retrofit2.Converter;
 
 /**
- * Converter factory that reads and writes JSON through the adapters of {@link w}.
+ * Converter factory that reads and writes JSON through the adapters of {@link Moshi}.
  * It assumes that it can handle all types.
  */
-public final class a extends Converter.Factory {
+public final class MoshiConverterFactory extends Converter.Factory {
 
     /**
      * Every flag below is read on each converter request, so they apply to all adapters this
@@ -30,7 +30,7 @@ public final class a extends Converter.Factory {
     public final boolean failOnUnknown;
     public final boolean serializeNulls;
 
-    public a(Moshi moshi, boolean lenient, boolean failOnUnknown, boolean serializeNulls) {
+    public MoshiConverterFactory(Moshi moshi, boolean lenient, boolean failOnUnknown, boolean serializeNulls) {
         this.moshi = moshi;
         this.lenient = lenient;
         this.failOnUnknown = failOnUnknown;
@@ -49,11 +49,11 @@ public final class a extends Converter.Factory {
         if (lenient) adapter = adapter.lenient();
         if (failOnUnknown) adapter = adapter.failOnUnknown();
         if (serializeNulls) adapter = adapter.serializeNulls();
-        return new b<>(adapter);
+        return new MoshiRequestBodyConverter<>(adapter);
     }
 
     /**
-     * Response side: the same lookup and flags, but the adapter reads an h0 instead of writing
+     * Response side: the same lookup and flags, but the adapter reads a ResponseBody instead of writing
      * one.
      */
     @Override
@@ -63,11 +63,11 @@ public final class a extends Converter.Factory {
         if (lenient) adapter = adapter.lenient();
         if (failOnUnknown) adapter = adapter.failOnUnknown();
         if (serializeNulls) adapter = adapter.serializeNulls();
-        return new c<>(adapter);
+        return new MoshiResponseBodyConverter<>(adapter);
     }
 
     /**
-     * Keeps only annotations whose own type carries n_2, in their original order. The set is
+     * Keeps only annotations whose own type carries JsonQualifier, in their original order. The set is
      * created only on the first match, so no match allocates nothing and returns the shared empty
      * set.
      */

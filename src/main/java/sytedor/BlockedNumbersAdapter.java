@@ -24,11 +24,11 @@ import java.util.List;
  * Lists blocked numbers from the given LiveData, using the row_blocked_number layout for every
  * item. Unblock taps are forwarded to onUnblockClick.
  */
-public final class SyteDorAdapter
+public final class BlockedNumbersAdapter
         extends BaseRecyclerAdapter<BlockedNumberListItem> {
     public final Function1<BlockedNumberListItem, Unit> onUnblockClick;
 
-    public SyteDorAdapter(LiveData<List<BlockedNumberListItem>> liveData, Function1<? super BlockedNumberListItem, Unit> invoke, LifecycleOwner lifecycleOwner) {
+    public BlockedNumbersAdapter(LiveData<List<BlockedNumberListItem>> liveData, Function1<? super BlockedNumberListItem, Unit> invoke, LifecycleOwner lifecycleOwner) {
         super(liveData, lifecycleOwner, LayoutIds.row_blocked_number);
         Intrinsics.checkParameterIsNotNull(liveData, "data");
         Intrinsics.checkParameterIsNotNull(invoke, "onUnblockClick");

@@ -1,4 +1,4 @@
-package s.i0.a;
+package retrofit2.converter.moshi;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -12,12 +12,12 @@ import okio.ByteString;
 
 import retrofit2.Converter;
 
-public final class c<T> implements Converter<ResponseBody, T> {
+public final class MoshiResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     public static final ByteString UTF8_BOM = ByteString.decodeHex("EFBBBF");
 
     public final com.squareup.moshi.JsonAdapter<T> adapter;
 
-    public c(com.squareup.moshi.JsonAdapter<T> adapter) {
+    public MoshiResponseBodyConverter(com.squareup.moshi.JsonAdapter<T> adapter) {
         this.adapter = adapter;
     }
 

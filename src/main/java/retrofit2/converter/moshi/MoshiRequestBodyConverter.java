@@ -1,4 +1,4 @@
-package s.i0.a;
+package retrofit2.converter.moshi;
 
 import com.squareup.moshi.JsonWriter;
 
@@ -12,14 +12,14 @@ import okio.Buffer;
 import retrofit2.Converter;
 
 /**
- * Converts a value to an e0 holding its JSON, tagged with MEDIA_TYPE.
+ * Converts a value to a RequestBody holding its JSON, tagged with MEDIA_TYPE.
  */
-public final class b<T> implements Converter<T, RequestBody> {
+public final class MoshiRequestBodyConverter<T> implements Converter<T, RequestBody> {
     public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
 
     public final com.squareup.moshi.JsonAdapter<T> adapter;
 
-    public b(com.squareup.moshi.JsonAdapter<T> adapter) {
+    public MoshiRequestBodyConverter(com.squareup.moshi.JsonAdapter<T> adapter) {
         this.adapter = adapter;
     }
 

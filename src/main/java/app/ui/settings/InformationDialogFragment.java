@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -66,7 +67,7 @@ extends DialogFragment {
     }
 
     public static final class Companion {
-        public Companion(h.z.c.f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final String getTag() {

@@ -1,5 +1,6 @@
 package com.selvimex.selnovio.ui.callerdialog;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -229,7 +230,7 @@ public final class CallerDialogActivity extends AppCompatActivity {
   }
   
   public static final class Companion {
-    public Companion(h.z.c.f marker) {}
+    public Companion(DefaultConstructorMarker marker) {}
     
     public final Intent newIntent(Context param1Context, String param1String) {
       if (param1Context != null) {

@@ -12,7 +12,7 @@ import app.callerid.support.ResourceIds;
 import com.selvimex.selnovio.ResourceLayouts;
 
 import h.i;
-import h.z.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
 
@@ -46,7 +46,7 @@ public final class SpamReport extends ConstraintLayout {
   }
   
   // Bits 2 and 4 of the mask select the arguments that take their default values
-  public SpamReport(Context paramContext, AttributeSet paramAttributeSet, int paramInt, int defaultsMask, f marker) {
+  public SpamReport(Context paramContext, AttributeSet paramAttributeSet, int paramInt, int defaultsMask, DefaultConstructorMarker marker) {
     this(paramContext, (defaultsMask & 2) != 0 ? null : paramAttributeSet, (defaultsMask & 4) != 0 ? 0 : paramInt);
   }
   

@@ -3,7 +3,7 @@ package com.selvimex.selnovio.common;
 import android.app.Application;
 import android.content.Context;
 
-import com.selvimex.selnovio.di.AppModules;
+import app.di.AppModules;
 import app.di.NetworkModuleKt;
 import com.chibatching.kotpref.Kotpref;
 import e.f.b.b.x.t_2;
@@ -47,11 +47,10 @@ public final class CallerIdApplication extends Application {
         KoinExtKt.androidContext(receiver, application);
         Module[] modules = new Module[6];
         Module networkModule = NetworkModuleKt.networkModule;
-        int scopedCount = 0;
         modules[0] = networkModule;
-        modules[1] = AppModules.appModule;
-        modules[2] = AppModules.databaseModule;
-        modules[3] = AppModules.repositoryModule;
+        modules[1] = AppModules.platformModule;
+        modules[2] = AppModules.dataModule;
+        modules[3] = AppModules.mapperModule;
         modules[4] = AppModules.useCaseModule;
         modules[5] = AppModules.viewModelModule;
         List moduleList = t_2.h(modules);

@@ -90,9 +90,9 @@ public final class AppModules {
         // view models: factory definitions, each also passed to v0.a
         Module viewModels = new Module(false, false);
         // Each view model follows the same sequence. Build a definition with no name (first
-        // argument null), keyed by the class. Assign its producer to c. Mark it Factory. Add it to
-        // the module with d(false, false, 1). Then pass it to v0.a. Only the view-model entries
-        // get that last call, so a new view model should repeat all five steps.
+        // argument null), keyed by the class. Assign its producer to definition. Mark it Factory.
+        // Add it to the module with new Options(false, false). Then pass it to v0.a. Only the
+        // view-model entries get that last call, so a new view model should repeat all five steps.
         BeanDefinition callLogDetails = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CallLogItemDetailsViewModel.class));
         callLogDetails.definition = CallLogDetailsViewModelFactory.INSTANCE;
         callLogDetails.setKind(Kind.Factory);
@@ -140,9 +140,8 @@ public final class AppModules {
 
         // data layer: single instances
         Module data = new Module(false, false);
-        // Data-layer entries are marked Single, and their d is built from two arguments. The
-        // Factory entries elsewhere pass a third argument, 1. If an entry moves between sections,
-        // its kind and its d should change together so it matches the rest of its new section.
+        // Data-layer entries are marked Single. If an entry moves between sections, its kind
+        // should change so it matches the rest of its new section.
         BeanDefinition phoneNumberFormatter = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhoneNumberFormatter.class));
         phoneNumberFormatter.definition = TelephonyStateFactory.INSTANCE;
         phoneNumberFormatter.setKind(Kind.Single);
@@ -209,7 +208,7 @@ public final class AppModules {
 
         // use cases: factory definitions
         Module useCases = new Module(false, false);
-        // Use cases have the same Factory shape as the view models, with the third argument 1, but
+        // Use cases have the same Factory shape as the view models, but
         // they are not passed to v0.a. Every key here is an unqualified class, so each class may
         // appear only once in this module to keep its key distinct.
         BeanDefinition contactCache = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ContactCacheUseCase.class));
@@ -304,7 +303,7 @@ public final class AppModules {
 
         // mappers: factory definitions of one type, told apart by named qualifiers
         Module mappers = new Module(false, false);
-        // Every mapper below has the same type key, Mapper.class, so the string passed to v0.b is
+        // Every mapper below has the same type key, Mapper.class, so the string passed to named is
         // the only thing that tells one entry from another. A consumer has to ask for a mapper
         // with exactly the same string. If a name is renamed here, it must be renamed where the
         // mapper is looked up too. Each string has to stay unique in this module, or two mappers
@@ -378,7 +377,7 @@ public final class AppModules {
 
         // platform services: single instances
         Module platform = new Module(false, false);
-        // Platform services are marked Single, like the data layer, and use the two-argument d.
+        // Platform services are marked Single, like the data layer.
         // Each is keyed by its class with no qualifier.
         BeanDefinition powerManager = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PowerManager.class));
         powerManager.definition = PowerManagerProvider.INSTANCE;

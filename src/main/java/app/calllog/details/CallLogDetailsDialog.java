@@ -61,13 +61,13 @@ public final class CallLogDetailsDialog extends DialogFragment
         this.viewModelLazy = t_2.a(new ViewModelLazyInit(this, null, parameters));
     }
     
-    public final void setUpButton(final View view, final boolean b, final Function0<Unit> a) {
-        if (b) {
-            view.setOnClickListener(new ViewClickAction(a));
+    public final void setUpButton(final View view, final boolean visible, final Function0<Unit> onClick) {
+        if (visible) {
+            view.setOnClickListener(new ViewClickAction(onClick));
         }
-        int visibility = 0;
-        if (!b) {
-            visibility = 8;
+        int visibility = View.VISIBLE;
+        if (!visible) {
+            visibility = View.GONE;
         }
         view.setVisibility(visibility);
     }

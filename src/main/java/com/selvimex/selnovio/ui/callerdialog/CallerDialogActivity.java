@@ -191,13 +191,13 @@ public final class CallerDialogActivity extends AppCompatActivity {
             w.a(activity, activity.getString(message.intValue()));
           }
         });
-    ((ImageView)findCachedView(ResourceIds.iv_caller_dialog_spam_expand)).setOnClickListener(new unnamed.DialogActionListener(0, this));
-    ((AppCompatImageView)findCachedView(ResourceIds.iv_caller_dialog_title_close)).setOnClickListener(new unnamed.DialogActionListener(1, this));
-    ((Button)findCachedView(ResourceIds.button_caller_dialog_report_dishonest)).setOnClickListener(new unnamed.DialogActionListener(2, this));
-    ((Button)findCachedView(ResourceIds.button_caller_dialog_report_misc)).setOnClickListener(new unnamed.DialogActionListener(3, this));
-    ((Button)findCachedView(ResourceIds.button_caller_dialog_report_sales)).setOnClickListener(new unnamed.DialogActionListener(4, this));
-    ((Button)findCachedView(ResourceIds.button_caller_dialog_report_marketing)).setOnClickListener(new unnamed.DialogActionListener(5, this));
-    ((TextView)findCachedView(ResourceIds.button_caller_dialog_save)).setOnClickListener(new unnamed.DialogActionListener(6, this));
+    ((ImageView)findCachedView(ResourceIds.iv_caller_dialog_spam_expand)).setOnClickListener(new DialogActionListener(0, this));
+    ((AppCompatImageView)findCachedView(ResourceIds.iv_caller_dialog_title_close)).setOnClickListener(new DialogActionListener(1, this));
+    ((Button)findCachedView(ResourceIds.button_caller_dialog_report_dishonest)).setOnClickListener(new DialogActionListener(2, this));
+    ((Button)findCachedView(ResourceIds.button_caller_dialog_report_misc)).setOnClickListener(new DialogActionListener(3, this));
+    ((Button)findCachedView(ResourceIds.button_caller_dialog_report_sales)).setOnClickListener(new DialogActionListener(4, this));
+    ((Button)findCachedView(ResourceIds.button_caller_dialog_report_marketing)).setOnClickListener(new DialogActionListener(5, this));
+    ((TextView)findCachedView(ResourceIds.button_caller_dialog_save)).setOnClickListener(new DialogActionListener(6, this));
     if (this.bannersEnabled)
       showBanner(); 
   }

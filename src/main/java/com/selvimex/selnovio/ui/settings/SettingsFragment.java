@@ -20,7 +20,6 @@ import app.ui.settings.FeedbackViewModel;
 import app.ui.settings.InformationDialogFragment;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
-import unnamed.SettingsClickListener;
 
 /**
  * The settings screen: terms and privacy links, the information dialog, the feedback e-mail, the

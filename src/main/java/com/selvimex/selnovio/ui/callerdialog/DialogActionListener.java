@@ -1,4 +1,4 @@
-package unnamed;
+package com.selvimex.selnovio.ui.callerdialog;
 
 import android.os.Build;
 import android.view.View;
@@ -6,9 +6,6 @@ import android.widget.TextView;
 
 import app.callerid.core.domain.usecase.SpamReportUseCase;
 import app.callerid.support.ResourceIds;
-
-import com.selvimex.selnovio.ui.callerdialog.CallerDialogActivity;
-import com.selvimex.selnovio.ui.callerdialog.SpamReport;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.selvimex.selnovio.ui.settings;
 
 import android.content.Intent;
 import android.view.View;
@@ -6,8 +6,6 @@ import android.widget.Switch;
 
 import app.callerid.support.ResourceIds;
 import app.callerid.support.ResourceStrings;
-
-import com.selvimex.selnovio.ui.settings.SettingsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

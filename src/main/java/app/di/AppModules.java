@@ -143,7 +143,7 @@ public final class AppModules {
         // Data-layer entries are marked Single. If an entry moves between sections, its kind
         // should change so it matches the rest of its new section.
         BeanDefinition phoneNumberFormatter = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhoneNumberFormatter.class));
-        phoneNumberFormatter.definition = TelephonyStateFactory.INSTANCE;
+        phoneNumberFormatter.definition = PhoneNumberFormatterFactory.INSTANCE;
         phoneNumberFormatter.setKind(Kind.Single);
         data.declareDefinition(phoneNumberFormatter, new Options(false, false));
         BeanDefinition spamNumberStore = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SpamNumberStore.class));
@@ -179,7 +179,7 @@ public final class AppModules {
         settingsRepository.setKind(Kind.Single);
         data.declareDefinition(settingsRepository, new Options(false, false));
         BeanDefinition blockRuleRepository = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(BlockRuleRepository.class));
-        blockRuleRepository.definition = WakeLockHelperFactory.INSTANCE;
+        blockRuleRepository.definition = PermissionsFactory.INSTANCE;
         blockRuleRepository.setKind(Kind.Single);
         data.declareDefinition(blockRuleRepository, new Options(false, false));
         BeanDefinition statsRepository = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(StatsRepository.class));
@@ -396,15 +396,15 @@ public final class AppModules {
         windowManager.setKind(Kind.Single);
         platform.declareDefinition(windowManager, new Options(false, false));
         BeanDefinition defaultDialerResolver = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(DefaultDialerResolver.class));
-        defaultDialerResolver.definition = ResourceProviderFactory.INSTANCE;
+        defaultDialerResolver.definition = DefaultDialerResolverFactory.INSTANCE;
         defaultDialerResolver.setKind(Kind.Single);
         platform.declareDefinition(defaultDialerResolver, new Options(false, false));
         BeanDefinition roleManager = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(RoleManagerWrapper.class));
-        roleManager.definition = ConnectionFactory.INSTANCE;
+        roleManager.definition = RoleManagerFactory.INSTANCE;
         roleManager.setKind(Kind.Single);
         platform.declareDefinition(roleManager, new Options(false, false));
         BeanDefinition networkStatus = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(NetworkStatus.class));
-        networkStatus.definition = NetworkProviderFactory.INSTANCE;
+        networkStatus.definition = NetworkStatusFactory.INSTANCE;
         networkStatus.setKind(Kind.Single);
         platform.declareDefinition(networkStatus, new Options(false, false));
         BeanDefinition contactInserter = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(ContactInserter.class));
@@ -412,7 +412,7 @@ public final class AppModules {
         contactInserter.setKind(Kind.Single);
         platform.declareDefinition(contactInserter, new Options(false, false));
         BeanDefinition phoneCountryCodes = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(PhoneCountryCodes.class));
-        phoneCountryCodes.definition = PhoneStateMonitorFactory.INSTANCE;
+        phoneCountryCodes.definition = PhoneCountryCodesFactory.INSTANCE;
         phoneCountryCodes.setKind(Kind.Single);
         platform.declareDefinition(phoneCountryCodes, new Options(false, false));
         // The key type is PhoneNumberUtil with no qualifier. Any lookup has to name that exact class
@@ -426,11 +426,11 @@ public final class AppModules {
         callEnder.setKind(Kind.Single);
         platform.declareDefinition(callEnder, new Options(false, false));
         BeanDefinition numberStateStore = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(NumberStateStore.class));
-        numberStateStore.definition = ContactsProviderFactory.INSTANCE;
+        numberStateStore.definition = NumberStateStoreFactory.INSTANCE;
         numberStateStore.setKind(Kind.Single);
         platform.declareDefinition(numberStateStore, new Options(false, false));
         BeanDefinition appContext = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AppContext.class));
-        appContext.definition = LocationProviderFactory.INSTANCE;
+        appContext.definition = AppContextFactory.INSTANCE;
         appContext.setKind(Kind.Single);
         platform.declareDefinition(appContext, new Options(false, false));
         // The platform module is the last to be assigned. Once this line runs, all five fields

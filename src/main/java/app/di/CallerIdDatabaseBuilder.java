@@ -51,7 +51,7 @@ public final class CallerIdDatabaseBuilder extends h.z.c.j_2 implements h.z.b.p_
         if (context == null) {
             throw new IllegalArgumentException("Cannot provide null context for the database.");
         }
-        // The same executor m.c.a.a.a.d fills both executor positions of the configuration.
+        // The same IO executor fills both executor positions of the configuration.
         Executor executor = ArchTaskExecutor.getIOThreadExecutor();
         FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
         DatabaseConfiguration configuration = new DatabaseConfiguration(context, "caller_id_db", openHelperFactory, migrationContainer, null, false,

@@ -13,10 +13,10 @@ import h.z.c.v;
 /**
  * Builds a network status object; each call returns a new one, while INSTANCE itself is shared.
  */
-public final class NetworkProviderFactory extends h.z.c.j_2 implements h.z.b.p_2 {
-  public static final NetworkProviderFactory INSTANCE = new NetworkProviderFactory();
+public final class NetworkStatusFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+  public static final NetworkStatusFactory INSTANCE = new NetworkStatusFactory();
 
-  public NetworkProviderFactory() {
+  public NetworkStatusFactory() {
     super(2);
   }
 

@@ -9,10 +9,10 @@ import app.platform.DefaultDialerResolver;
 import app.platform.LegacyRoleManager;
 import app.platform.RoleManagerImpl;
 
-public final class ConnectionFactory extends h.z.c.j_2 implements h.z.b.p_2 {
-    public static final ConnectionFactory INSTANCE = new ConnectionFactory();
+public final class RoleManagerFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+    public static final RoleManagerFactory INSTANCE = new RoleManagerFactory();
 
-    public ConnectionFactory() {
+    public RoleManagerFactory() {
         super(2);
     }
 

@@ -3,10 +3,10 @@ package app.di;
 import org.koin.core.scope.Scope;
 import app.platform.DefaultDialerResolver;
 
-public final class ResourceProviderFactory extends h.z.c.j_2 implements h.z.b.p_2 {
-    public static final ResourceProviderFactory INSTANCE = new ResourceProviderFactory();
+public final class DefaultDialerResolverFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+    public static final DefaultDialerResolverFactory INSTANCE = new DefaultDialerResolverFactory();
 
-    public ResourceProviderFactory() {
+    public DefaultDialerResolverFactory() {
         super(2);
     }
 

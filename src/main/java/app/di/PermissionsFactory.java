@@ -8,10 +8,10 @@ import android.os.PowerManager;
 import app.platform.RoleManagerWrapper;
 import permissions.Permissions;
 
-public final class WakeLockHelperFactory extends h.z.c.j_2 implements h.z.b.p_2 {
-    public static final WakeLockHelperFactory INSTANCE = new WakeLockHelperFactory();
+public final class PermissionsFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+    public static final PermissionsFactory INSTANCE = new PermissionsFactory();
 
-    public WakeLockHelperFactory() {
+    public PermissionsFactory() {
         super(2);
     }
 

@@ -12,10 +12,10 @@ import h.z.c.v;
  * Builds a new PhoneCountryCodes from the TelephonyManager and the countryCodeProvider, both found
  * by their class.
  */
-public final class PhoneStateMonitorFactory extends h.z.c.j_2 implements h.z.b.p_2 {
-  public static final PhoneStateMonitorFactory INSTANCE = new PhoneStateMonitorFactory();
+public final class PhoneCountryCodesFactory extends h.z.c.j_2 implements h.z.b.p_2 {
+  public static final PhoneCountryCodesFactory INSTANCE = new PhoneCountryCodesFactory();
 
-  public PhoneStateMonitorFactory() {
+  public PhoneCountryCodesFactory() {
     super(2);
   }
 

@@ -19,5 +19,5 @@ internal class CallLogComparator<T> : Comparator<T> {
      * @return the comparison result
      */
     override fun compare(o1: T, o2: T): Int =
-        compareValues((o2 as CallLogEntity).dateObj, (o1 as CallLogEntity).dateObj)
+        compareValues((o2 as CallLogEntity).date, (o1 as CallLogEntity).date)
 }

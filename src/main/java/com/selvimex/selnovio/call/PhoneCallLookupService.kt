@@ -97,11 +97,11 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
                         }
 
                         if (!isBlocked && isNetworkAvailable()) {
-                            // contactName is filled in only when the background save started by
+                            // id is filled in only when the background save started by
                             // lookupRingingCall has finished, so the dialog opens only if that save
                             // completed before the call went idle.
-                            if (!isPhoneNumberInSystemContacts(incomingCaller!!.number) && incomingCaller?.contactName != null)
-                                startActivity(CallerDialogActivity.newIntent(this, incomingCaller?.contactName!!))
+                            if (!isPhoneNumberInSystemContacts(incomingCaller!!.number) && incomingCaller?.id != null)
+                                startActivity(CallerDialogActivity.newIntent(this, incomingCaller?.id!!))
                         }
                     }
                 }
@@ -332,10 +332,10 @@ class PhoneCallLookupService : LookupService(), LorsaLorActionListener {
     private fun createNewCaller(number: String) {
         incomingCaller = NumberInfoEntity(null, false, null, "", "", 0, 0, 0, 0, number, "", "", 0, "NO_IDEA")
         // The save runs without being awaited, and incomingCaller is replaced with a copy carrying
-        // the saved name once it returns.
+        // the saved id once it returns.
         GlobalScope.launch {
-            val savedName = saveCallerUseCase.execute(incomingCaller as NumberInfoEntity)
-            incomingCaller = (incomingCaller as NumberInfoEntity).copy(contactName = savedName)
+            val savedId = saveCallerUseCase.execute(incomingCaller as NumberInfoEntity)
+            incomingCaller = (incomingCaller as NumberInfoEntity).copy(id = savedId as String?)
         }
     }
 

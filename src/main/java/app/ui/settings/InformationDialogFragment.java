@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -19,6 +18,8 @@ import app.callerid.support.ResourceStrings;
 import h.i;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @i(bv = {1, 0, 3}, d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00072\u00020\u0001:\u0001\u0007B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0016\u00a8\u0006\b", d2 = {"Lcom/example/selnovio/ui/settings/InformationDialogFragment;",
         "Landroidx/fragment/app/DialogFragment;", "()V", "onCreateDialog", "Landroid/app/Dialog;", "savedInstanceState",

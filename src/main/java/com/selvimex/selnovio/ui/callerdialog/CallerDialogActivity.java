@@ -1,6 +1,5 @@
 package com.selvimex.selnovio.ui.callerdialog;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +26,7 @@ import com.google.android.gms.ads.doubleclick.PublisherAdView;
 import e.f.b.b.x.t_2;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import h.i;
 
 import java.util.HashMap;

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import app.callerid.support.FailureLogger
 import app.callerid.support.UriResultListener
@@ -54,22 +55,21 @@ class CallerIdActivity : AppCompatActivity() {
         return true
     }
 
-    /** The menu's settings item opens the settings screen; back returns to the main screen. */
+    /** The menu's items open the blocked-numbers and settings screens; back returns to the main screen. */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // the blocked-numbers item opens that screen in the same way
-        if (item.itemId == R.id.menu_main_blocked_numbers) {
-            if (supportFragmentManager.findFragmentByTag(BLOCKED) == null) {
-                supportFragmentManager.beginTransaction().replace(android.R.id.content, BlockedNumbersFragment(), BLOCKED)
-                    .addToBackStack(BLOCKED).commit()
-            }
-            return true
-        }
-        if (item.itemId != R.id.menu_main_settings) return super.onOptionsItemSelected(item)
-        if (supportFragmentManager.findFragmentByTag(SETTINGS) == null) {
-            supportFragmentManager.beginTransaction().replace(android.R.id.content, SettingsFragment(), SETTINGS)
-                .addToBackStack(SETTINGS).commit()
+        when (item.itemId) {
+            R.id.menu_main_blocked_numbers -> openScreen(BLOCKED) { BlockedNumbersFragment() }
+            R.id.menu_main_settings -> openScreen(SETTINGS) { SettingsFragment() }
+            else -> return super.onOptionsItemSelected(item)
         }
         return true
+    }
+
+    private fun openScreen(tag: String, screen: () -> Fragment) {
+        if (supportFragmentManager.findFragmentByTag(tag) == null) {
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, screen(), tag)
+                .addToBackStack(tag).commit()
+        }
     }
 
     private fun showPermissions() {

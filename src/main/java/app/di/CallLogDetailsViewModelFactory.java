@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 import app.calllog.details.CallLogItemDetailsViewModel;
+import app.contacts.ContactInserter;
 import app.usecase.AddNewBlockedNumberUseCase;
 import app.usecase.CheckSpamNumberUseCase;
 import app.usecase.GetWebsiteForPhoneNumberUseCase;
@@ -28,6 +29,7 @@ public final class CallLogDetailsViewModelFactory extends Lambda implements Func
                 (AddNewBlockedNumberUseCase) scope.get(Reflection.getOrCreateKotlinClass(AddNewBlockedNumberUseCase.class), null, null),
                 (RemoveBlockedNumberUseCase) scope.get(Reflection.getOrCreateKotlinClass(RemoveBlockedNumberUseCase.class), null, null),
                 (HasContactUseCase) scope.get(Reflection.getOrCreateKotlinClass(HasContactUseCase.class), null, null),
-                (GetWebsiteForPhoneNumberUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetWebsiteForPhoneNumberUseCase.class), null, null));
+                (GetWebsiteForPhoneNumberUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetWebsiteForPhoneNumberUseCase.class), null, null),
+                (ContactInserter) scope.get(Reflection.getOrCreateKotlinClass(ContactInserter.class), null, null));
     }
 }

@@ -2,12 +2,12 @@ package app.calllog.details
 
 import android.content.Intent
 import android.net.Uri
-import android.provider.ContactsContract
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.ErrorHandlingViewModel
 import app.common.SingleLiveEvent
+import app.contacts.ContactInserter
 import app.usecase.AddNewBlockedNumberUseCase
 import app.usecase.CheckSpamNumberUseCase
 import app.usecase.GetWebsiteForPhoneNumberUseCase
@@ -27,7 +27,8 @@ class CallLogItemDetailsViewModel internal constructor(
     private val addNewBlockedNumberUseCase: AddNewBlockedNumberUseCase,
     private val removeBlockedNumberUseCase: RemoveBlockedNumberUseCase,
     private val hasContactUseCase: HasContactUseCase,
-    private val getWebsiteForPhoneNumberUseCase: GetWebsiteForPhoneNumberUseCase
+    private val getWebsiteForPhoneNumberUseCase: GetWebsiteForPhoneNumberUseCase,
+    private val contactInserter: ContactInserter
 ) : ErrorHandlingViewModel() {
 
     private val blocked = MutableLiveData<Boolean>()
@@ -80,9 +81,9 @@ class CallLogItemDetailsViewModel internal constructor(
         intents.value = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phoneNumber"))
     }
 
+    /** The same insert screen the after-call dialog opens, with only the number filled in. */
     fun saveContact() {
-        intents.value = Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI)
-            .putExtra(ContactsContract.Intents.Insert.PHONE, phoneNumber)
+        intents.value = contactInserter.createInsertContactIntent("", phoneNumber, null, emptyList())
     }
 
     fun seeDetails() {
